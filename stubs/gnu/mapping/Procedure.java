@@ -1,0 +1,61 @@
+// Stand-in for Kawa's gnu.mapping.Procedure: only the members this app calls.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Something that can be applied to arguments. By default applyK packs its arguments and calls
+ * applyN, and applyN picks applyK by argument count, so a subclass overrides either applyN or the
+ * applyK methods for the counts it takes (a count served by neither side would loop).
+ */
+public abstract class Procedure {
+    private Map<Object, Object> properties;
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] {arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3});
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3, arg4});
+    }
+
+    public Object applyN(Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0: return apply0();
+            case 1: return apply1(args[0]);
+            case 2: return apply2(args[0], args[1]);
+            case 3: return apply3(args[0], args[1], args[2]);
+            case 4: return apply4(args[0], args[1], args[2], args[3]);
+            default: throw new IllegalArgumentException(this + " cannot take " + args.length + " arguments");
+        }
+    }
+
+    public synchronized void setProperty(Object key, Object value) {
+        if (properties == null) {
+            properties = new HashMap<>();
+        }
+        properties.put(key, value);
+    }
+
+    public synchronized Object getProperty(Object key, Object defaultValue) {
+        return properties == null ? defaultValue : properties.getOrDefault(key, defaultValue);
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure>";
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Kawa's kawa.lang.Promise: only the members this app calls.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** A delayed value: the thunk runs once, on the first force, and its value is kept. */
+public class Promise {
+    private Procedure thunk;
+    private boolean done;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    /** Gives the value, running the thunk the first time; a failed run is tried again on the next force. */
+    public synchronized Object force() throws Throwable {
+        if (!done) {
+            Object result = thunk.apply0();
+            if (!done) {
+                value = result;
+                done = true;
+                thunk = null;
+            }
+        }
+        return value;
+    }
+}
