@@ -50,9 +50,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public synchronized Object getProperty(Object key, Object defaultValue) {
-        return properties == null ? defaultValue : properties.getOrDefault(key, defaultValue);
-    }
 
     @Override
     public String toString() {

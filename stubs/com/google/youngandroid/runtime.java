@@ -16,9 +16,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
-import gnu.mapping.Values;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -100,44 +98,33 @@ public class runtime extends ModuleBody implements Runnable {
         throw new YailRuntimeError("Cannot find the component " + name, "Invalid component");
     }
 
+    /** Calls the component's public method of that name with the values coerced by their types. */
     private static Object invoke(Object component, String name, Object[] values, Object types) throws Throwable {
+        Object[] args = new Object[values.length + 2];
+        args[0] = component;
+        args[1] = name;
+        Object typeList = types;
+        for (int i = 0; i < values.length; i++, typeList = ((Pair) typeList).getCdr()) {
+            args[i + 2] = coerce(values[i], ((Pair) typeList).getCar().toString(), name);
+        }
         for (Method method : component.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == values.length) {
-                Object[] args = new Object[values.length];
-                Object typeList = types;
-                for (int i = 0; i < values.length; i++) {
-                    Pair pair = (Pair) typeList;
-                    args[i] = coerce(values[i], pair.getCar().toString(), method.getParameterTypes()[i], name);
-                    typeList = pair.getCdr();
-                }
-                try {
-                    Object result = method.invoke(component, args);
-                    return method.getReturnType() == void.class ? Values.empty : result;
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
+                return Invoke.invoke.applyN(args);
             }
         }
         throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name + " taking "
                 + values.length + " arguments", "Invalid method");
     }
 
-    private static Object coerce(Object value, String type, Class<?> target, String name) {
+    /** "text" gives a String; "number" a Number, which Invoke fits to the int or float parameter. */
+    private static Object coerce(Object value, String type, String name) {
         if (type.equals("text")) {
             return value.toString();
         }
-        Number number;
         try {
-            number = value instanceof Number ? (Number) value : Double.valueOf(value.toString());
+            return value instanceof Number ? value : Double.valueOf(value.toString());
         } catch (NumberFormatException e) {
             throw new YailRuntimeError("The value " + value + " for " + name + " is not a number", "Bad value");
         }
-        if (target == float.class) {
-            return number.floatValue();
-        }
-        if (target == double.class) {
-            return number.doubleValue();
-        }
-        return number.intValue();
     }
 }

@@ -285,13 +285,9 @@ public class Screen3$frame extends ModuleBody {
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, list);
         }
-        int size = 0;
-        for (Object o = items; o != LList.Empty; o = ((Pair) o).getCdr()) {
-            size++;
-        }
-        Object[] array = new Object[size];
+        Object[] array = new Object[items.size()];
         Object o = items;
-        for (int i = 0; i < size; i++, o = ((Pair) o).getCdr()) {
+        for (int i = 0; i < array.length; i++, o = ((Pair) o).getCdr()) {
             array[i] = ((Pair) o).getCar();
         }
         return array;

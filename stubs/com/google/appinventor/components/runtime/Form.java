@@ -43,6 +43,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public abstract void $define();
 
+    /** Back leaves the screen, with its close animation. */
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
     @Override
     public void finish() {
         super.finish();
