@@ -1,8 +1,6 @@
 // Stand-in for Kawa's gnu.lists.LList: only the members this app calls.
 package gnu.lists;
 
-import kawa.lib.ports;
-
 /** A Scheme list: either Empty (this class itself) or a Pair. */
 public class LList {
     /** The empty list. */
@@ -48,11 +46,5 @@ public class LList {
             count++;
         }
         return count;
-    }
-
-    /** The display form, e.g. (a b c). */
-    @Override
-    public String toString() {
-        return ports.displayString(this);
     }
 }

@@ -18,16 +18,16 @@ public class Environment {
         return new Environment(name);
     }
 
-    public synchronized void put(Symbol symbol, Object value) {
+    public void put(Symbol symbol, Object value) {
         bindings.put(symbol, value);
     }
 
-    public synchronized boolean isBound(Symbol symbol) {
+    public boolean isBound(Symbol symbol) {
         return bindings.containsKey(symbol);
     }
 
     /** Gives the bound value; an unbound symbol raises UnboundLocationException. */
-    public synchronized Object get(Symbol symbol) {
+    public Object get(Symbol symbol) {
         if (!bindings.containsKey(symbol)) {
             throw new UnboundLocationException(symbol);
         }

@@ -35,9 +35,4 @@ public class ThreadLocation extends Location {
     public void set(Object newValue) {
         value.set(newValue);
     }
-
-    @Override
-    public String toString() {
-        return "#<location " + name + ">";
-    }
 }

@@ -34,16 +34,6 @@ public class DFloNum extends Number {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof DFloNum && Double.compare(((DFloNum) other).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Double.hashCode(value);
-    }
-
-    @Override
     public String toString() {
         return Double.toString(value);
     }

@@ -5,7 +5,7 @@ import gnu.mapping.Procedure;
 
 /** A delayed value: the thunk runs once, on the first force, and its value is kept. */
 public class Promise {
-    private Procedure thunk;
+    private final Procedure thunk;
     private boolean done;
     private Object value;
 
@@ -13,15 +13,11 @@ public class Promise {
         this.thunk = thunk;
     }
 
-    /** Gives the value, running the thunk the first time; a failed run is tried again on the next force. */
-    public synchronized Object force() throws Throwable {
+    /** Gives the value, running the thunk the first time. */
+    public Object force() throws Throwable {
         if (!done) {
-            Object result = thunk.apply0();
-            if (!done) {
-                value = result;
-                done = true;
-                thunk = null;
-            }
+            value = thunk.apply0();
+            done = true;
         }
         return value;
     }

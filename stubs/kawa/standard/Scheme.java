@@ -23,11 +23,6 @@ public class Scheme extends Language {
             }
             return call(args[0], Arrays.copyOfRange(args, 1, args.length));
         }
-
-        @Override
-        public String toString() {
-            return "apply-to-args";
-        }
     };
 
     /** (apply proc args... list): applies proc to the args followed by the items of list. */
@@ -47,11 +42,6 @@ public class Scheme extends Language {
                         + ports.displayString(args[args.length - 1]));
             }
             return call(args[0], all.toArray());
-        }
-
-        @Override
-        public String toString() {
-            return "apply";
         }
     };
 

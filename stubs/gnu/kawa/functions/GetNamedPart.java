@@ -38,10 +38,5 @@ public final class GetNamedPart {
             System.arraycopy(args, 0, all, 2, args.length);
             return Invoke.invoke.applyN(all);
         }
-
-        @Override
-        public String toString() {
-            return "#<method " + name + ">";
-        }
     }
 }

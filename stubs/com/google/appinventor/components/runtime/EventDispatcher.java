@@ -17,13 +17,13 @@ public final class EventDispatcher {
     private EventDispatcher() {
     }
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching delegate,
+    public static void registerEventForDelegation(HandlesEventDispatching delegate,
             String componentName, String eventName) {
         registrations.computeIfAbsent(eventName, e -> new LinkedHashMap<>())
                 .computeIfAbsent(componentName, c -> new LinkedHashSet<>()).add(delegate);
     }
 
-    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate,
+    public static void unregisterEventForDelegation(HandlesEventDispatching delegate,
             String componentName, String eventName) {
         Map<String, Set<HandlesEventDispatching>> byName = registrations.get(eventName);
         Set<HandlesEventDispatching> delegates = byName == null ? null : byName.get(componentName);
@@ -38,12 +38,11 @@ public final class EventDispatcher {
 
     /** Offers the event to every screen registered for it under any name; true if one handled it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+        // A copy, since a screen may unregister while the event is offered.
         List<Map.Entry<String, HandlesEventDispatching>> offers = new ArrayList<>();
-        synchronized (EventDispatcher.class) {
-            Map<String, Set<HandlesEventDispatching>> byName = registrations.get(eventName);
-            if (byName != null) {
-                byName.forEach((name, delegates) -> delegates.forEach(d -> offers.add(Map.entry(name, d))));
-            }
+        Map<String, Set<HandlesEventDispatching>> byName = registrations.get(eventName);
+        if (byName != null) {
+            byName.forEach((name, delegates) -> delegates.forEach(d -> offers.add(Map.entry(name, d))));
         }
         boolean handled = false;
         for (Map.Entry<String, HandlesEventDispatching> offer : offers) {
