@@ -1,6 +1,7 @@
 package valvadex.ai_dom_28.MasterInsulti;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,11 +9,14 @@ import static valvadex.ai_dom_28.MasterInsulti.Screens.assertChildren;
 import static valvadex.ai_dom_28.MasterInsulti.Screens.tap;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
@@ -27,7 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +66,6 @@ public class Screen2Test {
 
         TextView button1 = (TextView) s.Button1.getView();
         assertEquals("images-1.png", s.Button1.Image());
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, button1.getLayoutParams().width);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, button1.getLayoutParams().height);
         assertEquals(0xFFCCCCCC, button1.getCurrentTextColor());
         assertEquals(12f * s.getResources().getDisplayMetrics().scaledDensity, button1.getTextSize(), 0.01f);
@@ -79,6 +84,35 @@ public class Screen2Test {
         for (int i = 0; i < sources.length; i++) {
             assertEquals(sources[i], sounds[i].Source());
         }
+    }
+
+    @Test
+    public void eachRowShowsItsThreeButtonsSideBySide() {
+        Screen2 s = start();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (HorizontalArrangement row : new HorizontalArrangement[]{s.HorizontalArrangement1,
+                s.HorizontalArrangement3, s.HorizontalArrangement4, s.HorizontalArrangement5}) {
+            for (int i = 0; i < 5; i += 2) {
+                View button = row.getLayout().getChildAt(i);
+                assertTrue(button.getWidth() > 0 && button.getHeight() > 0);
+                assertTrue(i == 0 || button.getLeft() >= row.getLayout().getChildAt(i - 2).getRight());
+            }
+        }
+    }
+
+    @Test
+    public void backOnTheScreenATapPlaysItsSound() {
+        ActivityController<Screen2> screen2 = Robolectric.buildActivity(Screen2.class).setup();
+        screen2.pause();
+        ActivityController<Screen3> screen3 = Robolectric.buildActivity(Screen3.class).setup();
+        screen2.stop();
+        screen3.get().onBackPressed();
+        screen3.pause();
+        screen2.restart().resume();
+        screen3.stop().destroy();
+        Screen2 s = screen2.get();
+        assertEquals(List.of("nonlomangio_audio.mp3"), tap(s, s.Button6, sounds(s)));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

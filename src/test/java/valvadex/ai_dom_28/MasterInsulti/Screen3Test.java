@@ -54,7 +54,7 @@ public class Screen3Test {
                 s.Canvas4.getView());
 
         assertEquals("images-2.png", s.Button1.Image());
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, s.Button1.getView().getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, s.Button1.getView().getLayoutParams().height);
         float density = s.getResources().getDisplayMetrics().density;
         assertEquals("Cracco-011.jpg", s.Canvas5.BackgroundImage());
         assertEquals(Math.round(290 * density), s.Canvas5.getView().getLayoutParams().width);

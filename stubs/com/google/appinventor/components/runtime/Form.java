@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's Form: the Activity that each screen is. It gives the screen
-// a vertical layout for its top-level components and runs the screen's $define when created.
+// a vertical layout for its top-level components and runs the screen's $define when created. The
+// active form is the screen in front: the one created last, or the one that came back to the front.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -39,6 +40,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(layout);
         $define();
         applyTransition(openScreenAnimation);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     public abstract void $define();
