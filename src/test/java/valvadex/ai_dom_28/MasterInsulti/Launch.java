@@ -1,17 +1,15 @@
 package valvadex.ai_dom_28.MasterInsulti;
 
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Sound;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -53,18 +51,10 @@ public class Launch {
             if (name.isBlank()) {
                 continue;
             }
-            sounds.forEach(sound -> shadowOf(sound.getSoundPool()).clearPlayed());
-            ((Button) type.getField(name.trim()).get(screen)).getView().performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            String played = null;
-            for (Sound sound : sounds) {
-                if (shadowOf(sound.getSoundPool()).wasPathPlayed(
-                        new File(screen.getCacheDir(), sound.Source()).getPath())) {
-                    played = sound.Source();
-                }
-            }
-            assertNotNull(name + " played nothing", played);
-            System.out.println("tap " + name.trim() + " -> " + played);
+            List<String> played = Screens.tap((Form) screen, (Button) type.getField(name.trim()).get(screen),
+                    sounds.toArray(new Sound[0]));
+            assertFalse(name + " played nothing", played.isEmpty());
+            System.out.println("tap " + name.trim() + " -> " + String.join(", ", played));
         }
     }
 }

@@ -38,6 +38,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
+    private static final String[] SOURCES = {"asshole_audio.mp3", "dilusionetotale_audio.mp3", "broccoli_audio.mp3",
+            "cibocane_audio.mp3", "goma_audio.mp3", "nonlomangio_audio.mp3", "pezzodimerda_audio.mp3",
+            "stomeco_audio.mp3", "pieceofshit_audio.mp3", "risotto_audio.mp3", "senomuoro_audio.mp3",
+            "clava_audio.mp3"};
+
     private static Screen2 start() {
         return Robolectric.buildActivity(Screen2.class).setup().get();
     }
@@ -76,13 +81,9 @@ public class Screen2Test {
         assertEquals(Math.round(290 * density), s.Canvas1.getView().getLayoutParams().width);
         assertEquals(Math.round(7 * density), s.Canvas2.getView().getLayoutParams().height);
 
-        String[] sources = {"asshole_audio.mp3", "dilusionetotale_audio.mp3", "broccoli_audio.mp3",
-                "cibocane_audio.mp3", "goma_audio.mp3", "nonlomangio_audio.mp3", "pezzodimerda_audio.mp3",
-                "stomeco_audio.mp3", "pieceofshit_audio.mp3", "risotto_audio.mp3", "senomuoro_audio.mp3",
-                "clava_audio.mp3"};
         Sound[] sounds = sounds(s);
-        for (int i = 0; i < sources.length; i++) {
-            assertEquals(sources[i], sounds[i].Source());
+        for (int i = 0; i < SOURCES.length; i++) {
+            assertEquals(SOURCES[i], sounds[i].Source());
         }
     }
 
@@ -120,12 +121,8 @@ public class Screen2Test {
         Screen2 s = start();
         Button[] buttons = {s.Button1, s.Button2, s.Button3, s.Button4, s.Button5, s.Button6, s.Button7, s.Button8,
                 s.Button9, s.Button10, s.Button11, s.Button12};
-        String[] played = {"asshole_audio.mp3", "dilusionetotale_audio.mp3", "broccoli_audio.mp3",
-                "cibocane_audio.mp3", "goma_audio.mp3", "nonlomangio_audio.mp3", "pezzodimerda_audio.mp3",
-                "stomeco_audio.mp3", "pieceofshit_audio.mp3", "risotto_audio.mp3", "senomuoro_audio.mp3",
-                "clava_audio.mp3"};
         for (int i = 0; i < buttons.length; i++) {
-            assertEquals("Button" + (i + 1), List.of(played[i]), tap(s, buttons[i], sounds(s)));
+            assertEquals("Button" + (i + 1), List.of(SOURCES[i]), tap(s, buttons[i], sounds(s)));
         }
     }
 
