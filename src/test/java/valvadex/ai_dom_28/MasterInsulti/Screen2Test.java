@@ -23,6 +23,7 @@ import com.google.youngandroid.runtime;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import kawa.lib.misc;
@@ -114,6 +115,19 @@ public class Screen2Test {
         Screen2 s = screen2.get();
         assertEquals(List.of("nonlomangio_audio.mp3"), tap(s, s.Button6, sounds(s)));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void turnedAroundTheScreenIsMadeAgainAndTheOldOneLetGo() {
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        WeakReference<Screen2> old = new WeakReference<>(controller.get());
+        controller.recreate();
+        for (int i = 0; i < 10 && old.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(old.get());
+        Screen2 s = controller.get();
+        assertEquals(List.of("asshole_audio.mp3"), tap(s, s.Button1, sounds(s)));
     }
 
     @Test

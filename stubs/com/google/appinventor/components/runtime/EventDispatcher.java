@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's EventDispatcher: keeps which screens take which
-// component's events and offers each event fired by a component to them.
+// component's events and offers each event fired by a component to them. A destroyed screen is
+// dropped, so that it is not kept alive.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -30,6 +31,11 @@ public final class EventDispatcher {
         if (delegates != null) {
             delegates.remove(delegate);
         }
+    }
+
+    /** Drops every registration of the delegate. */
+    public static void unregisterAllEventsForDelegation(HandlesEventDispatching delegate) {
+        registrations.values().forEach(byName -> byName.values().forEach(delegates -> delegates.remove(delegate)));
     }
 
     public static String makeFullEventName(String componentName, String eventName) {

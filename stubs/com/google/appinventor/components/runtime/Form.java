@@ -48,6 +48,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
     }
 
+    /** A destroyed screen takes no more events. */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.unregisterAllEventsForDelegation(this);
+        super.onDestroy();
+    }
+
     public abstract void $define();
 
     /** Back leaves the screen, with its close animation. */
