@@ -149,195 +149,195 @@ public class Screen3 extends Form implements Runnable {
      * so equal names yield the same Symbol object; binding and lookup in the form environment rely
      * on that.
      */
-    static final SimpleSymbol Lit178;
-    static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit176;
-    static final SimpleSymbol Lit175;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit173;
-    static final SimpleSymbol Lit172;
-    static final SimpleSymbol Lit171;
-    static final SimpleSymbol Lit170;
-    static final SimpleSymbol Lit169;
-    static final SimpleSymbol Lit168;
-    static final SimpleSymbol Lit167;
-    static final SimpleSymbol Lit166;
-    static final SimpleSymbol Lit165;
-    static final SimpleSymbol Lit164;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit162;
-    static final SimpleSymbol Lit161;
-    static final FString Lit160;
-    static final FString Lit159;
-    static final FString Lit158;
-    static final FString Lit157;
-    static final FString Lit156;
-    static final FString Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final FString Lit152;
-    static final FString Lit151;
-    static final FString Lit150;
-    static final FString Lit149;
-    static final FString Lit148;
-    static final FString Lit147;
-    static final FString Lit146;
-    static final FString Lit145;
-    static final FString Lit144;
-    static final SimpleSymbol Lit143;
-    static final FString Lit142;
-    static final FString Lit141;
-    static final IntNum Lit140;
-    static final SimpleSymbol Lit139;
-    static final FString Lit138;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final FString Lit135;
-    static final SimpleSymbol Lit134;
-    static final FString Lit133;
-    static final FString Lit132;
-    static final SimpleSymbol Lit131;
-    static final FString Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final FString Lit127;
-    static final SimpleSymbol Lit126;
-    static final FString Lit125;
-    static final FString Lit124;
-    static final SimpleSymbol Lit123;
-    static final FString Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final SimpleSymbol Lit118;
-    static final FString Lit117;
-    static final FString Lit116;
-    static final SimpleSymbol Lit115;
-    static final FString Lit114;
-    static final FString Lit113;
-    static final IntNum Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit108;
-    static final FString Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final FString Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final SimpleSymbol Lit101;
-    static final SimpleSymbol Lit100;
-    static final FString Lit99;
-    static final SimpleSymbol Lit98;
-    static final FString Lit97;
-    static final FString Lit96;
-    static final SimpleSymbol Lit95;
-    static final FString Lit94;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final FString Lit88;
-    static final SimpleSymbol Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final IntNum Lit84;
-    static final IntNum Lit83;
-    static final SimpleSymbol Lit82;
-    static final FString Lit81;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final SimpleSymbol Lit77;
-    static final FString Lit76;
-    static final FString Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit71;
-    static final FString Lit70;
-    static final SimpleSymbol Lit69;
-    static final FString Lit68;
-    static final FString Lit67;
-    static final IntNum Lit66;
-    static final SimpleSymbol Lit65;
-    static final FString Lit64;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit60;
-    static final FString Lit59;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final FString Lit55;
-    static final IntNum Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final FString Lit51;
-    static final IntNum Lit50;
-    static final SimpleSymbol Lit49;
-    static final FString Lit48;
-    static final FString Lit47;
-    static final SimpleSymbol Lit46;
-    static final FString Lit45;
-    static final FString Lit44;
-    static final SimpleSymbol Lit43;
-    static final FString Lit42;
-    static final FString Lit41;
-    static final IntNum Lit40;
-    static final SimpleSymbol Lit39;
-    static final FString Lit38;
-    static final FString Lit37;
-    static final IntNum Lit36;
-    static final IntNum Lit35;
-    static final SimpleSymbol Lit34;
-    static final FString Lit33;
-    static final FString Lit32;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit30;
-    static final FString Lit29;
-    static final FString Lit28;
-    static final IntNum Lit27;
-    static final SimpleSymbol Lit26;
-    static final IntNum Lit25;
-    static final SimpleSymbol Lit24;
-    static final FString Lit23;
-    static final FString Lit22;
-    static final IntNum Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final FString Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final IntNum Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final IntNum Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final Class Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol symCloseBracket;
+    static final SimpleSymbol symResultIndicator;
+    static final SimpleSymbol symFailure;
+    static final SimpleSymbol symReturnTagEnder;
+    static final SimpleSymbol symBlockIdIndicator;
+    static final SimpleSymbol symOpenBracket;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symProcessException;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final FString soundClass18;
+    static final FString soundClass17;
+    static final FString soundClass16;
+    static final FString soundClass15;
+    static final FString soundClass14;
+    static final FString soundClass13;
+    static final FString soundClass12;
+    static final FString soundClass11;
+    static final FString soundClass10;
+    static final FString soundClass9;
+    static final FString soundClass8;
+    static final FString soundClass7;
+    static final FString soundClass6;
+    static final FString soundClass5;
+    static final FString soundClass4;
+    static final FString soundClass3;
+    static final FString soundClass2;
+    static final SimpleSymbol symSource;
+    static final FString soundClass1;
+    static final FString canvasClass16;
+    static final IntNum colorValue4;
+    static final SimpleSymbol symCanvas8;
+    static final FString canvasClass15;
+    static final SimpleSymbol symButton9Click;
+    static final SimpleSymbol symSound9;
+    static final FString buttonClass18;
+    static final SimpleSymbol symButton9;
+    static final FString buttonClass17;
+    static final FString horizontalArrangementClass24;
+    static final SimpleSymbol symHorizontalArrangement10;
+    static final FString horizontalArrangementClass23;
+    static final SimpleSymbol symButton8Click;
+    static final SimpleSymbol symSound8;
+    static final FString buttonClass16;
+    static final SimpleSymbol symButton8;
+    static final FString buttonClass15;
+    static final FString horizontalArrangementClass22;
+    static final SimpleSymbol symHorizontalArrangement9;
+    static final FString horizontalArrangementClass21;
+    static final SimpleSymbol symButton7Click;
+    static final SimpleSymbol symSound7;
+    static final FString buttonClass14;
+    static final SimpleSymbol symButton7;
+    static final FString buttonClass13;
+    static final FString horizontalArrangementClass20;
+    static final SimpleSymbol symHorizontalArrangement5;
+    static final FString horizontalArrangementClass19;
+    static final FString canvasClass14;
+    static final IntNum colorValue3;
+    static final SimpleSymbol symCanvas7;
+    static final FString canvasClass13;
+    static final SimpleSymbol symButton6Click;
+    static final SimpleSymbol symSound6;
+    static final FString buttonClass12;
+    static final SimpleSymbol symButton6;
+    static final FString buttonClass11;
+    static final FString horizontalArrangementClass18;
+    static final SimpleSymbol symHorizontalArrangement12;
+    static final FString horizontalArrangementClass17;
+    static final SimpleSymbol symButton5Click;
+    static final SimpleSymbol symSound5;
+    static final FString buttonClass10;
+    static final SimpleSymbol symButton5;
+    static final FString buttonClass9;
+    static final FString horizontalArrangementClass16;
+    static final SimpleSymbol symHorizontalArrangement11;
+    static final FString horizontalArrangementClass15;
+    static final SimpleSymbol symButton4Click;
+    static final SimpleSymbol symSound4;
+    static final FString buttonClass8;
+    static final SimpleSymbol symButton4;
+    static final FString buttonClass7;
+    static final FString horizontalArrangementClass14;
+    static final SimpleSymbol symHorizontalArrangement4;
+    static final FString horizontalArrangementClass13;
+    static final FString canvasClass12;
+    static final IntNum num55;
+    static final IntNum colorValue2;
+    static final SimpleSymbol symCanvas6;
+    static final FString canvasClass11;
+    static final SimpleSymbol symButton3Click;
+    static final SimpleSymbol symSound3;
+    static final FString buttonClass6;
+    static final SimpleSymbol symButton3;
+    static final FString buttonClass5;
+    static final FString horizontalArrangementClass12;
+    static final SimpleSymbol symHorizontalArrangement8;
+    static final FString horizontalArrangementClass11;
+    static final SimpleSymbol symButton2Click;
+    static final SimpleSymbol symSound2;
+    static final FString buttonClass4;
+    static final SimpleSymbol symButton2;
+    static final FString buttonClass3;
+    static final FString horizontalArrangementClass10;
+    static final IntNum num15;
+    static final SimpleSymbol symHorizontalArrangement7;
+    static final FString horizontalArrangementClass9;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symButton1Click;
+    static final SimpleSymbol symPlay;
+    static final SimpleSymbol symSound1;
+    static final FString buttonClass2;
+    static final SimpleSymbol symImage;
+    static final SimpleSymbol symButton1;
+    static final FString buttonClass1;
+    static final FString horizontalArrangementClass8;
+    static final IntNum num300;
+    static final SimpleSymbol symHorizontalArrangement3;
+    static final FString horizontalArrangementClass7;
+    static final FString horizontalArrangementClass6;
+    static final IntNum num40;
+    static final SimpleSymbol symHorizontalArrangement6;
+    static final FString horizontalArrangementClass5;
+    static final FString canvasClass10;
+    static final SimpleSymbol symCanvas2;
+    static final FString canvasClass9;
+    static final FString canvasClass8;
+    static final SimpleSymbol symCanvas4;
+    static final FString canvasClass7;
+    static final FString canvasClass6;
+    static final IntNum num290;
+    static final SimpleSymbol symCanvas5;
+    static final FString canvasClass5;
+    static final FString canvasClass4;
+    static final IntNum num5;
+    static final IntNum numMinus2;
+    static final SimpleSymbol symCanvas3;
+    static final FString canvasClass3;
+    static final FString horizontalArrangementClass4;
+    static final IntNum num100;
+    static final SimpleSymbol symHorizontalArrangement2;
+    static final FString horizontalArrangementClass3;
+    static final FString canvasClass2;
+    static final IntNum num315;
+    static final SimpleSymbol symWidth;
+    static final IntNum num7;
+    static final SimpleSymbol symCanvas1;
+    static final FString canvasClass1;
+    static final FString horizontalArrangementClass2;
+    static final IntNum num20;
+    static final SimpleSymbol symHeight;
+    static final SimpleSymbol symHorizontalArrangement1;
+    static final FString horizontalArrangementClass1;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symOpenScreenAnimation;
+    static final SimpleSymbol symCloseScreenAnimation;
+    static final SimpleSymbol symText;
+    static final SimpleSymbol symBackgroundImage;
+    static final IntNum colorValue1;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symNumber;
+    static final IntNum num3;
+    static final SimpleSymbol symAlignHorizontal;
+    static final SimpleSymbol symNullValue;
+    static final SimpleSymbol symGet;
+    static final SimpleSymbol symShow;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symMakeText;
+    static final Class toastClass;
+    static final SimpleSymbol symRepl;
+    static final SimpleSymbol symScreen3;
     /**
      * Thread-local locations of runtime variables that processException reads when it reports an
      * error to the REPL. They must be bound by then, or get() throws.
      */
-    static final Location loc$$Stopen$Mnbracket$St;
-    static final Location loc$$Stblock$Mnid$Mnindicator$St;
-    static final Location loc$$Streturn$Mntag$Mnender$St;
-    static final Location loc$$Stfailure$St;
-    static final Location loc$$Stresult$Mnindicator$St;
-    static final Location loc$$Stclose$Mnbracket$St;
+    static final Location openBracketLocation;
+    static final Location blockIdIndicatorLocation;
+    static final Location returnTagEnderLocation;
+    static final Location failureLocation;
+    static final Location resultIndicatorLocation;
+    static final Location closeBracketLocation;
     /**
      * Set to false in run(); nothing in this class reads it.
      */
@@ -426,227 +426,227 @@ public class Screen3 extends Form implements Runnable {
         // Any failure while building literals is rethrown unchecked, so class initialization fails
         // rather than leaving null literals.
         try {
-            Lit178 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-            Lit177 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
-            Lit176 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
-            Lit175 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
-            Lit174 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-            Lit173 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
-            Lit172 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit171 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit170 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-            Lit169 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit168 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit167 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit166 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit165 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit164 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit163 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit162 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit161 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symCloseBracket = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+            symResultIndicator = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+            symFailure = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+            symReturnTagEnder = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+            symBlockIdIndicator = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+            symOpenBracket = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symProcessException = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // Class names handed to Invoke.make in $define. Each component gets its own FString,
             // but all components of one type share the same text.
-            Lit160 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit159 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit158 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit157 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit156 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit155 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit154 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit153 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit152 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit151 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit150 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit149 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit148 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit147 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit146 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit145 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit144 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass18 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass17 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass16 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass15 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass14 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass13 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass12 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass11 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass10 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass9 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass8 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass7 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass6 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass5 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass4 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass3 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundClass2 = new FString("com.google.appinventor.components.runtime.Sound");
             // Property name for the audio file of every Sound component.
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            Lit142 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit141 = new FString("com.google.appinventor.components.runtime.Canvas");
+            symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            soundClass1 = new FString("com.google.appinventor.components.runtime.Sound");
+            canvasClass16 = new FString("com.google.appinventor.components.runtime.Canvas");
             // Background colour of Canvas8 only. Canvas6, Canvas7 and the screen each hold their
             // own IntNum with the same value, so each can be changed on its own.
-            Lit140 = IntNum.make(16777215);
-            Lit139 = (SimpleSymbol) new SimpleSymbol("Canvas8").readResolve();
-            Lit138 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit137 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("Sound9").readResolve();
-            Lit135 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit134 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-            Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit131 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-            Lit130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit129 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("Sound8").readResolve();
-            Lit127 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit126 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-            Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit123 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-            Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("Sound7").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit118 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-            Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit115 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit113 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit112 = IntNum.make(16777215);
-            Lit111 = (SimpleSymbol) new SimpleSymbol("Canvas7").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Sound6").readResolve();
-            Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit106 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            Lit100 = (SimpleSymbol) new SimpleSymbol("Sound5").readResolve();
-            Lit99 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit98 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit95 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-            Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Sound4").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit87 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit85 = new FString("com.google.appinventor.components.runtime.Canvas");
+            colorValue4 = IntNum.make(16777215);
+            symCanvas8 = (SimpleSymbol) new SimpleSymbol("Canvas8").readResolve();
+            canvasClass15 = new FString("com.google.appinventor.components.runtime.Canvas");
+            symButton9Click = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            symSound9 = (SimpleSymbol) new SimpleSymbol("Sound9").readResolve();
+            buttonClass18 = new FString("com.google.appinventor.components.runtime.Button");
+            symButton9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            buttonClass17 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClass24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+            horizontalArrangementClass23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButton8Click = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            symSound8 = (SimpleSymbol) new SimpleSymbol("Sound8").readResolve();
+            buttonClass16 = new FString("com.google.appinventor.components.runtime.Button");
+            symButton8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            buttonClass15 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClass22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+            horizontalArrangementClass21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButton7Click = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            symSound7 = (SimpleSymbol) new SimpleSymbol("Sound7").readResolve();
+            buttonClass14 = new FString("com.google.appinventor.components.runtime.Button");
+            symButton7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            buttonClass13 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClass20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            horizontalArrangementClass19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvasClass14 = new FString("com.google.appinventor.components.runtime.Canvas");
+            colorValue3 = IntNum.make(16777215);
+            symCanvas7 = (SimpleSymbol) new SimpleSymbol("Canvas7").readResolve();
+            canvasClass13 = new FString("com.google.appinventor.components.runtime.Canvas");
+            symButton6Click = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            symSound6 = (SimpleSymbol) new SimpleSymbol("Sound6").readResolve();
+            buttonClass12 = new FString("com.google.appinventor.components.runtime.Button");
+            symButton6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            buttonClass11 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClass18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement12 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+            horizontalArrangementClass17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButton5Click = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            symSound5 = (SimpleSymbol) new SimpleSymbol("Sound5").readResolve();
+            buttonClass10 = new FString("com.google.appinventor.components.runtime.Button");
+            symButton5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            buttonClass9 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClass16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+            horizontalArrangementClass15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButton4Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            symSound4 = (SimpleSymbol) new SimpleSymbol("Sound4").readResolve();
+            buttonClass8 = new FString("com.google.appinventor.components.runtime.Button");
+            symButton4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            buttonClass7 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClass14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            horizontalArrangementClass13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvasClass12 = new FString("com.google.appinventor.components.runtime.Canvas");
             // Height 55, shared by Canvas6, Canvas7 and Canvas8.
-            Lit84 = IntNum.make(55);
-            Lit83 = IntNum.make(16777215);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Canvas6").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Sound3").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit74 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
-            Lit70 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num55 = IntNum.make(55);
+            colorValue2 = IntNum.make(16777215);
+            symCanvas6 = (SimpleSymbol) new SimpleSymbol("Canvas6").readResolve();
+            canvasClass11 = new FString("com.google.appinventor.components.runtime.Canvas");
+            symButton3Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            symSound3 = (SimpleSymbol) new SimpleSymbol("Sound3").readResolve();
+            buttonClass6 = new FString("com.google.appinventor.components.runtime.Button");
+            symButton3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            buttonClass5 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClass12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            horizontalArrangementClass11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButton2Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            symSound2 = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
+            buttonClass4 = new FString("com.google.appinventor.components.runtime.Button");
+            symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            buttonClass3 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClass10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Width 15, shared by the six spacer arrangements between buttons (7, 8, 9, 10, 11 and
             // 12).
-            Lit66 = IntNum.make(15);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num15 = IntNum.make(15);
+            symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            horizontalArrangementClass9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Event name used when registering every button, whether directly in the REPL or
             // through addToEvents.
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             // Method called on a Sound by each button's click handler.
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symPlay = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            symSound1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+            buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
+            symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            buttonClass1 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClass8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Width 300, shared by HorizontalArrangement3, 4 and 5, the three button rows.
-            Lit54 = IntNum.make(300);
-            Lit53 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num300 = IntNum.make(300);
+            symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            horizontalArrangementClass7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClass6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Height of HorizontalArrangement6 only.
-            Lit50 = IntNum.make(40);
-            Lit49 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit47 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit44 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Canvas4").readResolve();
-            Lit42 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit41 = new FString("com.google.appinventor.components.runtime.Canvas");
+            num40 = IntNum.make(40);
+            symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            horizontalArrangementClass5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvasClass10 = new FString("com.google.appinventor.components.runtime.Canvas");
+            symCanvas2 = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
+            canvasClass9 = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvasClass8 = new FString("com.google.appinventor.components.runtime.Canvas");
+            symCanvas4 = (SimpleSymbol) new SimpleSymbol("Canvas4").readResolve();
+            canvasClass7 = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvasClass6 = new FString("com.google.appinventor.components.runtime.Canvas");
             // Width of Canvas5. Together with Canvas3 and Canvas4 at 5 each, the row adds up to 5
             // + 290 + 5 = 300, the same as the button rows.
-            Lit40 = IntNum.make(290);
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Canvas5").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit37 = new FString("com.google.appinventor.components.runtime.Canvas");
+            num290 = IntNum.make(290);
+            symCanvas5 = (SimpleSymbol) new SimpleSymbol("Canvas5").readResolve();
+            canvasClass5 = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvasClass4 = new FString("com.google.appinventor.components.runtime.Canvas");
             // Width 5, shared by Canvas3 and Canvas4.
-            Lit36 = IntNum.make(5);
+            num5 = IntNum.make(5);
             // Shared by many properties: the height and width of every button, the height of
             // Canvas3, Canvas4, Canvas5 and the spacer arrangements, and the width of Canvas6, 7
             // and 8. Changing it here changes all of them.
-            Lit35 = IntNum.make(-2);
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Canvas3").readResolve();
-            Lit33 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numMinus2 = IntNum.make(-2);
+            symCanvas3 = (SimpleSymbol) new SimpleSymbol("Canvas3").readResolve();
+            canvasClass3 = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangementClass4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Height 100, shared by HorizontalArrangement2, 3, 4 and 5.
-            Lit31 = IntNum.make(100);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit28 = new FString("com.google.appinventor.components.runtime.Canvas");
+            num100 = IntNum.make(100);
+            symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvasClass2 = new FString("com.google.appinventor.components.runtime.Canvas");
             // Width 315, shared by Canvas1 and Canvas2.
-            Lit27 = IntNum.make(315);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            num315 = IntNum.make(315);
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // Height 7, shared by Canvas1 and Canvas2.
-            Lit25 = IntNum.make(7);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-            Lit23 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num7 = IntNum.make(7);
+            symCanvas1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+            canvasClass1 = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Height of HorizontalArrangement1 only.
-            Lit21 = IntNum.make(20);
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            num20 = IntNum.make(20);
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangementClass1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             // Coercion type for string values such as file names and animation names; the last
             // argument of setAndCoerceProperty$Ex.
-            Lit14 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit12 = IntNum.make(16777215);
-            Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            colorValue1 = IntNum.make(16777215);
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             // Coercion type for numeric values; the last argument of setAndCoerceProperty$Ex.
-            Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // AlignHorizontal value for the screen, passed through unchanged with the number
             // coercion.
-            Lit9 = IntNum.make(3);
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            num3 = IntNum.make(3);
+            symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // Name of the one global variable that $define always creates.
-            Lit7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("show").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+            symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGet = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+            symShow = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symMakeText = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
             // Target class of the static makeText call in processException.
-            Lit2 = Toast.class;
+            toastClass = Toast.class;
             // Bound to false by run(). processException treats any value other than false as
             // running in the REPL.
-            Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+            symRepl = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
             // The screen's own name. Top-level components use it as their container, so $define
             // binds it to this instance before creating them.
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
+            symScreen3 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
             // getInstance with a null property gives the plain thread-local location for each
             // marker symbol.
-            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit173, null);
-            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit174, null);
-            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit175, null);
-            loc$$Stfailure$St = ThreadLocation.getInstance(Lit176, null);
-            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit177, null);
-            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit178, null);
+            openBracketLocation = ThreadLocation.getInstance(symOpenBracket, null);
+            blockIdIndicatorLocation = ThreadLocation.getInstance(symBlockIdIndicator, null);
+            returnTagEnderLocation = ThreadLocation.getInstance(symReturnTagEnder, null);
+            failureLocation = ThreadLocation.getInstance(symFailure, null);
+            resultIndicatorLocation = ThreadLocation.getInstance(symResultIndicator, null);
+            closeBracketLocation = ThreadLocation.getInstance(symCloseBracket, null);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -671,12 +671,12 @@ public class Screen3 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen, "Screen3". The globals environment
         // appends a suffix, giving "Screen3-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen3));
+        FString string = strings.stringAppend(misc.symbol$To$String(symScreen3), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Stays null until $define stores this instance, after run() has returned.
         Screen3 = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = symScreen3;
         // All four queues start empty here; a second run() discards anything queued before.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -684,7 +684,7 @@ public class Screen3 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         // Must be bound before any error can reach processException, which reads this name to pick
         // toast or alert.
-        addToFormEnvironment(Lit1, Boolean.FALSE);
+        addToFormEnvironment(symRepl, Boolean.FALSE);
         Object o1 = require.find("com.google.youngandroid.runtime");
         Runnable runnable1;
         try {
@@ -696,12 +696,12 @@ public class Screen3 extends Form implements Runnable {
         // In the REPL the screen properties are set at once. Otherwise they go into a Promise that
         // $define forces after global variables and before any component is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Sfondo_arancio.jpg", Lit14);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "slidehorizontal", Lit14);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "fade", Lit14);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Carlo Cracco", Lit14), $result);
+            runtime.setAndCoerceProperty$Ex(symScreen3, symAlignHorizontal, num3, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScreen3, symBackgroundColor, colorValue1, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScreen3, symBackgroundImage, "Sfondo_arancio.jpg", symText);
+            runtime.setAndCoerceProperty$Ex(symScreen3, symCloseScreenAnimation, "slidehorizontal", symText);
+            runtime.setAndCoerceProperty$Ex(symScreen3, symOpenScreenAnimation, "fade", symText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen3, symTitle, "Carlo Cracco", symText), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
@@ -710,73 +710,73 @@ public class Screen3 extends Form implements Runnable {
         // before its children, because $define finds it by name.
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass1, symHorizontalArrangement1, lambda$Fn3), $result);
         } else {
-            addToComponents(Lit0, Lit22, Lit19, lambda$Fn4);
+            addToComponents(symScreen3, horizontalArrangementClass2, symHorizontalArrangement1, lambda$Fn4);
         }
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, canvasClass1, symCanvas1, lambda$Fn5), $result);
         } else {
-            addToComponents(Lit0, Lit28, Lit24, lambda$Fn6);
+            addToComponents(symScreen3, canvasClass2, symCanvas1, lambda$Fn6);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass3, symHorizontalArrangement2, lambda$Fn7), $result);
         } else {
-            addToComponents(Lit0, Lit32, Lit30, lambda$Fn8);
+            addToComponents(symScreen3, horizontalArrangementClass4, symHorizontalArrangement2, lambda$Fn8);
         }
         // Canvas3, Canvas5 and Canvas4 sit inside HorizontalArrangement2, queued just above.
         // Moving them earlier would leave $define with no container bound under that name.
         Canvas3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit33, Lit34, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, canvasClass3, symCanvas3, lambda$Fn9), $result);
         } else {
-            addToComponents(Lit30, Lit37, Lit34, lambda$Fn10);
+            addToComponents(symHorizontalArrangement2, canvasClass4, symCanvas3, lambda$Fn10);
         }
         Canvas5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit38, Lit39, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, canvasClass5, symCanvas5, lambda$Fn11), $result);
         } else {
-            addToComponents(Lit30, Lit41, Lit39, lambda$Fn12);
+            addToComponents(symHorizontalArrangement2, canvasClass6, symCanvas5, lambda$Fn12);
         }
         Canvas4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit42, Lit43, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, canvasClass7, symCanvas4, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit30, Lit44, Lit43, lambda$Fn14);
+            addToComponents(symHorizontalArrangement2, canvasClass8, symCanvas4, lambda$Fn14);
         }
         Canvas2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, canvasClass9, symCanvas2, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit0, Lit47, Lit46, lambda$Fn16);
+            addToComponents(symScreen3, canvasClass10, symCanvas2, lambda$Fn16);
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass5, symHorizontalArrangement6, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit0, Lit51, Lit49, lambda$Fn18);
+            addToComponents(symScreen3, horizontalArrangementClass6, symHorizontalArrangement6, lambda$Fn18);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass7, symHorizontalArrangement3, lambda$Fn19), $result);
         } else {
-            addToComponents(Lit0, Lit55, Lit53, lambda$Fn20);
+            addToComponents(symScreen3, horizontalArrangementClass8, symHorizontalArrangement3, lambda$Fn20);
         }
         // Button1, Button2 and Button3 with their spacers sit inside HorizontalArrangement3.
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit56, Lit57, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, buttonClass1, symButton1, lambda$Fn21), $result);
         } else {
-            addToComponents(Lit53, Lit59, Lit57, lambda$Fn22);
+            addToComponents(symHorizontalArrangement3, buttonClass2, symButton1, lambda$Fn22);
         }
         // The handler is bound under Button1$Click, the name lookupHandler builds from "Button1"
         // and "Click". If the two disagree, clicks find no handler.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit62, Button1$Click);
+            runtime.addToCurrentFormEnvironment(symButton1Click, Button1$Click);
         } else {
-            addToFormEnvironment(Lit62, Button1$Click);
+            addToFormEnvironment(symButton1Click, Button1$Click);
         }
         // Outside the REPL the (component . event) pair is queued, and $define registers it with
         // the dispatcher.
@@ -784,268 +784,268 @@ public class Screen3 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            addToEvents(Lit57, Lit63);
+            addToEvents(symButton1, symClick);
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit64, Lit65, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, horizontalArrangementClass9, symHorizontalArrangement7, lambda$Fn23), $result);
         } else {
-            addToComponents(Lit53, Lit67, Lit65, lambda$Fn24);
+            addToComponents(symHorizontalArrangement3, horizontalArrangementClass10, symHorizontalArrangement7, lambda$Fn24);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit68, Lit69, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, buttonClass3, symButton2, lambda$Fn25), $result);
         } else {
-            addToComponents(Lit53, Lit70, Lit69, lambda$Fn26);
+            addToComponents(symHorizontalArrangement3, buttonClass4, symButton2, lambda$Fn26);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit72, Button2$Click);
+            runtime.addToCurrentFormEnvironment(symButton2Click, Button2$Click);
         } else {
-            addToFormEnvironment(Lit72, Button2$Click);
+            addToFormEnvironment(symButton2Click, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
                     "Click");
         } else {
-            addToEvents(Lit69, Lit63);
+            addToEvents(symButton2, symClick);
         }
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit73, Lit74, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, horizontalArrangementClass11, symHorizontalArrangement8, lambda$Fn27), $result);
         } else {
-            addToComponents(Lit53, Lit75, Lit74, lambda$Fn28);
+            addToComponents(symHorizontalArrangement3, horizontalArrangementClass12, symHorizontalArrangement8, lambda$Fn28);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit76, Lit77, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, buttonClass5, symButton3, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit53, Lit78, Lit77, lambda$Fn30);
+            addToComponents(symHorizontalArrangement3, buttonClass6, symButton3, lambda$Fn30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit80, Button3$Click);
+            runtime.addToCurrentFormEnvironment(symButton3Click, Button3$Click);
         } else {
-            addToFormEnvironment(Lit80, Button3$Click);
+            addToFormEnvironment(symButton3Click, Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
                     "Click");
         } else {
-            addToEvents(Lit77, Lit63);
+            addToEvents(symButton3, symClick);
         }
         // Canvas6 sits on the screen itself, between the first and second button rows.
         Canvas6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, canvasClass11, symCanvas6, lambda$Fn31), $result);
         } else {
-            addToComponents(Lit0, Lit85, Lit82, lambda$Fn32);
+            addToComponents(symScreen3, canvasClass12, symCanvas6, lambda$Fn32);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass13, symHorizontalArrangement4, lambda$Fn33), $result);
         } else {
-            addToComponents(Lit0, Lit88, Lit87, lambda$Fn34);
+            addToComponents(symScreen3, horizontalArrangementClass14, symHorizontalArrangement4, lambda$Fn34);
         }
         // Button4, Button5 and Button6 with their spacers sit inside HorizontalArrangement4.
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit89, Lit90, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonClass7, symButton4, lambda$Fn35), $result);
         } else {
-            addToComponents(Lit87, Lit91, Lit90, lambda$Fn36);
+            addToComponents(symHorizontalArrangement4, buttonClass8, symButton4, lambda$Fn36);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit93, Button4$Click);
+            runtime.addToCurrentFormEnvironment(symButton4Click, Button4$Click);
         } else {
-            addToFormEnvironment(Lit93, Button4$Click);
+            addToFormEnvironment(symButton4Click, Button4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
                     "Click");
         } else {
-            addToEvents(Lit90, Lit63);
+            addToEvents(symButton4, symClick);
         }
         HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit94, Lit95, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, horizontalArrangementClass15, symHorizontalArrangement11, lambda$Fn37), $result);
         } else {
-            addToComponents(Lit87, Lit96, Lit95, lambda$Fn38);
+            addToComponents(symHorizontalArrangement4, horizontalArrangementClass16, symHorizontalArrangement11, lambda$Fn38);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit97, Lit98, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonClass9, symButton5, lambda$Fn39), $result);
         } else {
-            addToComponents(Lit87, Lit99, Lit98, lambda$Fn40);
+            addToComponents(symHorizontalArrangement4, buttonClass10, symButton5, lambda$Fn40);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit101, Button5$Click);
+            runtime.addToCurrentFormEnvironment(symButton5Click, Button5$Click);
         } else {
-            addToFormEnvironment(Lit101, Button5$Click);
+            addToFormEnvironment(symButton5Click, Button5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
                     "Click");
         } else {
-            addToEvents(Lit98, Lit63);
+            addToEvents(symButton5, symClick);
         }
         HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit102, Lit103, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, horizontalArrangementClass17, symHorizontalArrangement12, lambda$Fn41), $result);
         } else {
-            addToComponents(Lit87, Lit104, Lit103, lambda$Fn42);
+            addToComponents(symHorizontalArrangement4, horizontalArrangementClass18, symHorizontalArrangement12, lambda$Fn42);
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit105, Lit106, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonClass11, symButton6, lambda$Fn43), $result);
         } else {
-            addToComponents(Lit87, Lit107, Lit106, lambda$Fn44);
+            addToComponents(symHorizontalArrangement4, buttonClass12, symButton6, lambda$Fn44);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit109, Button6$Click);
+            runtime.addToCurrentFormEnvironment(symButton6Click, Button6$Click);
         } else {
-            addToFormEnvironment(Lit109, Button6$Click);
+            addToFormEnvironment(symButton6Click, Button6$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
                     "Click");
         } else {
-            addToEvents(Lit106, Lit63);
+            addToEvents(symButton6, symClick);
         }
         Canvas7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, canvasClass13, symCanvas7, lambda$Fn45), $result);
         } else {
-            addToComponents(Lit0, Lit113, Lit111, lambda$Fn46);
+            addToComponents(symScreen3, canvasClass14, symCanvas7, lambda$Fn46);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass19, symHorizontalArrangement5, lambda$Fn47), $result);
         } else {
-            addToComponents(Lit0, Lit116, Lit115, lambda$Fn48);
+            addToComponents(symScreen3, horizontalArrangementClass20, symHorizontalArrangement5, lambda$Fn48);
         }
         // Button7, Button8 and Button9 with their spacers sit inside HorizontalArrangement5.
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit117, Lit118, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass13, symButton7, lambda$Fn49), $result);
         } else {
-            addToComponents(Lit115, Lit119, Lit118, lambda$Fn50);
+            addToComponents(symHorizontalArrangement5, buttonClass14, symButton7, lambda$Fn50);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit121, Button7$Click);
+            runtime.addToCurrentFormEnvironment(symButton7Click, Button7$Click);
         } else {
-            addToFormEnvironment(Lit121, Button7$Click);
+            addToFormEnvironment(symButton7Click, Button7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
                     "Click");
         } else {
-            addToEvents(Lit118, Lit63);
+            addToEvents(symButton7, symClick);
         }
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit122, Lit123, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, horizontalArrangementClass21, symHorizontalArrangement9, lambda$Fn51), $result);
         } else {
-            addToComponents(Lit115, Lit124, Lit123, lambda$Fn52);
+            addToComponents(symHorizontalArrangement5, horizontalArrangementClass22, symHorizontalArrangement9, lambda$Fn52);
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit125, Lit126, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass15, symButton8, lambda$Fn53), $result);
         } else {
-            addToComponents(Lit115, Lit127, Lit126, lambda$Fn54);
+            addToComponents(symHorizontalArrangement5, buttonClass16, symButton8, lambda$Fn54);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit129, Button8$Click);
+            runtime.addToCurrentFormEnvironment(symButton8Click, Button8$Click);
         } else {
-            addToFormEnvironment(Lit129, Button8$Click);
+            addToFormEnvironment(symButton8Click, Button8$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
                     "Click");
         } else {
-            addToEvents(Lit126, Lit63);
+            addToEvents(symButton8, symClick);
         }
         HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit130, Lit131, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, horizontalArrangementClass23, symHorizontalArrangement10, lambda$Fn55), $result);
         } else {
-            addToComponents(Lit115, Lit132, Lit131, lambda$Fn56);
+            addToComponents(symHorizontalArrangement5, horizontalArrangementClass24, symHorizontalArrangement10, lambda$Fn56);
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit133, Lit134, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass17, symButton9, lambda$Fn57), $result);
         } else {
-            addToComponents(Lit115, Lit135, Lit134, lambda$Fn58);
+            addToComponents(symHorizontalArrangement5, buttonClass18, symButton9, lambda$Fn58);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit137, Button9$Click);
+            runtime.addToCurrentFormEnvironment(symButton9Click, Button9$Click);
         } else {
-            addToFormEnvironment(Lit137, Button9$Click);
+            addToFormEnvironment(symButton9Click, Button9$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
                     "Click");
         } else {
-            addToEvents(Lit134, Lit63);
+            addToEvents(symButton9, symClick);
         }
         Canvas8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit139, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, canvasClass15, symCanvas8, lambda$Fn59), $result);
         } else {
-            addToComponents(Lit0, Lit141, Lit139, lambda$Fn60);
+            addToComponents(symScreen3, canvasClass16, symCanvas8, lambda$Fn60);
         }
         // Sounds are queued last. Click handlers look them up by name only when a click arrives,
         // so they need not come before the buttons.
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit60, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass1, symSound1, lambda$Fn61), $result);
         } else {
-            addToComponents(Lit0, Lit144, Lit60, lambda$Fn62);
+            addToComponents(symScreen3, soundClass2, symSound1, lambda$Fn62);
         }
         Sound2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit71, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass3, symSound2, lambda$Fn63), $result);
         } else {
-            addToComponents(Lit0, Lit146, Lit71, lambda$Fn64);
+            addToComponents(symScreen3, soundClass4, symSound2, lambda$Fn64);
         }
         Sound3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit79, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass5, symSound3, lambda$Fn65), $result);
         } else {
-            addToComponents(Lit0, Lit148, Lit79, lambda$Fn66);
+            addToComponents(symScreen3, soundClass6, symSound3, lambda$Fn66);
         }
         Sound4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit92, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass7, symSound4, lambda$Fn67), $result);
         } else {
-            addToComponents(Lit0, Lit150, Lit92, lambda$Fn68);
+            addToComponents(symScreen3, soundClass8, symSound4, lambda$Fn68);
         }
         Sound5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit100, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass9, symSound5, lambda$Fn69), $result);
         } else {
-            addToComponents(Lit0, Lit152, Lit100, lambda$Fn70);
+            addToComponents(symScreen3, soundClass10, symSound5, lambda$Fn70);
         }
         Sound6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit108, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass11, symSound6, lambda$Fn71), $result);
         } else {
-            addToComponents(Lit0, Lit154, Lit108, lambda$Fn72);
+            addToComponents(symScreen3, soundClass12, symSound6, lambda$Fn72);
         }
         Sound7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit120, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass13, symSound7, lambda$Fn73), $result);
         } else {
-            addToComponents(Lit0, Lit156, Lit120, lambda$Fn74);
+            addToComponents(symScreen3, soundClass14, symSound7, lambda$Fn74);
         }
         Sound8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit128, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass15, symSound8, lambda$Fn75), $result);
         } else {
-            addToComponents(Lit0, Lit158, Lit128, lambda$Fn76);
+            addToComponents(symScreen3, soundClass16, symSound8, lambda$Fn76);
         }
         Sound9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit136, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass17, symSound9, lambda$Fn77), $result);
         } else {
-            addToComponents(Lit0, Lit160, Lit136, lambda$Fn78);
+            addToComponents(symScreen3, soundClass18, symSound9, lambda$Fn78);
         }
         // initRuntime runs only after every component has been created or queued.
         runtime.initRuntime();
@@ -1055,55 +1055,55 @@ public class Screen3 extends Form implements Runnable {
     static Object lambda3() throws Throwable {
         // Screen properties. Numbers use the "number" coercion, while the image and animation
         // names use "text".
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Sfondo_arancio.jpg", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "slidehorizontal", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "fade", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Carlo Cracco", Lit14);
+        runtime.setAndCoerceProperty$Ex(symScreen3, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symScreen3, symBackgroundColor, colorValue1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symScreen3, symBackgroundImage, "Sfondo_arancio.jpg", symText);
+        runtime.setAndCoerceProperty$Ex(symScreen3, symCloseScreenAnimation, "slidehorizontal", symText);
+        runtime.setAndCoerceProperty$Ex(symScreen3, symOpenScreenAnimation, "fade", symText);
+        return runtime.setAndCoerceProperty$Ex(symScreen3, symTitle, "Carlo Cracco", symText);
     }
 
     static Object lambda4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit10);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num20, symNumber);
     }
 
     static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit10);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num20, symNumber);
     }
 
     /**
      * Canvas1 and Canvas2 are set identically: the same background, height 7 and width 315.
      */
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit13, "arancione-metal-texture_2974278.jpg", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Lit25, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Lit27, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundImage, "arancione-metal-texture_2974278.jpg", symText);
+        runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, num7, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas1, symWidth, num315, symNumber);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit13, "arancione-metal-texture_2974278.jpg", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Lit25, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Lit27, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundImage, "arancione-metal-texture_2974278.jpg", symText);
+        runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, num7, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas1, symWidth, num315, symNumber);
     }
 
     static Object lambda8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit20, Lit31, Lit10);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, num100, symNumber);
     }
 
     static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit20, Lit31, Lit10);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, num100, symNumber);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit13, "arancione-metal-texture_2974278.jpg", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit26, Lit36, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCanvas3, symBackgroundImage, "arancione-metal-texture_2974278.jpg", symText);
+        runtime.setAndCoerceProperty$Ex(symCanvas3, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas3, symWidth, num5, symNumber);
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit13, "arancione-metal-texture_2974278.jpg", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit26, Lit36, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCanvas3, symBackgroundImage, "arancione-metal-texture_2974278.jpg", symText);
+        runtime.setAndCoerceProperty$Ex(symCanvas3, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas3, symWidth, num5, symNumber);
     }
 
     /**
@@ -1111,75 +1111,75 @@ public class Screen3 extends Form implements Runnable {
      * 300-wide row together with the two 5-wide canvases.
      */
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit13, "Cracco-011.jpg", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit26, Lit40, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCanvas5, symBackgroundImage, "Cracco-011.jpg", symText);
+        runtime.setAndCoerceProperty$Ex(symCanvas5, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas5, symWidth, num290, symNumber);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit13, "Cracco-011.jpg", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit26, Lit40, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCanvas5, symBackgroundImage, "Cracco-011.jpg", symText);
+        runtime.setAndCoerceProperty$Ex(symCanvas5, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas5, symWidth, num290, symNumber);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit13, "arancione-metal-texture_2974278.jpg", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit36, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCanvas4, symBackgroundImage, "arancione-metal-texture_2974278.jpg", symText);
+        runtime.setAndCoerceProperty$Ex(symCanvas4, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas4, symWidth, num5, symNumber);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit13, "arancione-metal-texture_2974278.jpg", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit36, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCanvas4, symBackgroundImage, "arancione-metal-texture_2974278.jpg", symText);
+        runtime.setAndCoerceProperty$Ex(symCanvas4, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas4, symWidth, num5, symNumber);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit13, "arancione-metal-texture_2974278.jpg", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit25, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit27, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCanvas2, symBackgroundImage, "arancione-metal-texture_2974278.jpg", symText);
+        runtime.setAndCoerceProperty$Ex(symCanvas2, symHeight, num7, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas2, symWidth, num315, symNumber);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit13, "arancione-metal-texture_2974278.jpg", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit25, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit27, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCanvas2, symBackgroundImage, "arancione-metal-texture_2974278.jpg", symText);
+        runtime.setAndCoerceProperty$Ex(symCanvas2, symHeight, num7, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas2, symWidth, num315, symNumber);
     }
 
     static Object lambda18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit20, Lit50, Lit10);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, num40, symNumber);
     }
 
     static Object lambda19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit20, Lit50, Lit10);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, num40, symNumber);
     }
 
     /**
      * The 300-wide row holds three buttons and two 15-wide spacers.
      */
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit20, Lit31, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit26, Lit54, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, num100, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, num300, symNumber);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit20, Lit31, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit26, Lit54, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, num100, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, num300, symNumber);
     }
 
     /**
-     * Button image and size; height and width both come from the shared literal Lit35.
+     * Button image and size; height and width both come from the shared literal numMinus2.
      */
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit58, "images-2.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton1, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symImage, "images-2.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, numMinus2, symNumber);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit58, "images-2.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton1, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symImage, "images-2.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, numMinus2, symNumber);
     }
 
     /**
@@ -1188,269 +1188,269 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit60, Lit61, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symSound1, symPlay, LList.Empty, LList.Empty);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit26, Lit66, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, num15, symNumber);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit26, Lit66, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, num15, symNumber);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit58, "Crocefisso-medio.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton2, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton2, symImage, "Crocefisso-medio.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, numMinus2, symNumber);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit58, "Crocefisso-medio.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton2, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton2, symImage, "Crocefisso-medio.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, numMinus2, symNumber);
     }
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit71, Lit61, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symSound2, symPlay, LList.Empty, LList.Empty);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit26, Lit66, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, num15, symNumber);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit26, Lit66, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, num15, symNumber);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit58, "desserts.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton3, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton3, symImage, "desserts.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, numMinus2, symNumber);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit58, "desserts.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton3, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton3, symImage, "desserts.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, numMinus2, symNumber);
     }
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit79, Lit61, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symSound3, symPlay, LList.Empty, LList.Empty);
     }
 
     /**
      * Canvas6, Canvas7 and Canvas8 are set alike: a background colour, vassoio.png, height 55 and
-     * width from Lit35.
+     * width from numMinus2.
      */
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit11, Lit83, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit13, "vassoio.png", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit20, Lit84, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCanvas6, symBackgroundColor, colorValue2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas6, symBackgroundImage, "vassoio.png", symText);
+        runtime.setAndCoerceProperty$Ex(symCanvas6, symHeight, num55, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas6, symWidth, numMinus2, symNumber);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit11, Lit83, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit13, "vassoio.png", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit20, Lit84, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCanvas6, symBackgroundColor, colorValue2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas6, symBackgroundImage, "vassoio.png", symText);
+        runtime.setAndCoerceProperty$Ex(symCanvas6, symHeight, num55, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas6, symWidth, numMinus2, symNumber);
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit20, Lit31, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit26, Lit54, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, num100, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num300, symNumber);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit20, Lit31, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit26, Lit54, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, num100, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num300, symNumber);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit58, "dett_cracco_x1.5-316x395.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton4, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton4, symImage, "dett_cracco_x1.5-316x395.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, numMinus2, symNumber);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit58, "dett_cracco_x1.5-316x395.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton4, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton4, symImage, "dett_cracco_x1.5-316x395.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, numMinus2, symNumber);
     }
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit92, Lit61, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symSound4, symPlay, LList.Empty, LList.Empty);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit26, Lit66, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, num15, symNumber);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit26, Lit66, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, num15, symNumber);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit58, "12117618342049654957DooFi_Turd.svg.med.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton5, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton5, symImage, "12117618342049654957DooFi_Turd.svg.med.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton5, symWidth, numMinus2, symNumber);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit58, "12117618342049654957DooFi_Turd.svg.med.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton5, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton5, symImage, "12117618342049654957DooFi_Turd.svg.med.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton5, symWidth, numMinus2, symNumber);
     }
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit100, Lit61, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symSound5, symPlay, LList.Empty, LList.Empty);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit26, Lit66, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, num15, symNumber);
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit26, Lit66, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, num15, symNumber);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit58, "img_piatto.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton6, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton6, symImage, "img_piatto.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton6, symWidth, numMinus2, symNumber);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit58, "img_piatto.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton6, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton6, symImage, "img_piatto.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton6, symWidth, numMinus2, symNumber);
     }
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit108, Lit61, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symSound6, symPlay, LList.Empty, LList.Empty);
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit11, Lit112, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit13, "vassoio.png", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit20, Lit84, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCanvas7, symBackgroundColor, colorValue3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas7, symBackgroundImage, "vassoio.png", symText);
+        runtime.setAndCoerceProperty$Ex(symCanvas7, symHeight, num55, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas7, symWidth, numMinus2, symNumber);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit11, Lit112, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit13, "vassoio.png", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit20, Lit84, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCanvas7, symBackgroundColor, colorValue3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas7, symBackgroundImage, "vassoio.png", symText);
+        runtime.setAndCoerceProperty$Ex(symCanvas7, symHeight, num55, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas7, symWidth, numMinus2, symNumber);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit20, Lit31, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit26, Lit54, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, num100, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, num300, symNumber);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit20, Lit31, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit26, Lit54, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, num100, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, num300, symNumber);
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit58, "vegetal.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton7, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton7, symImage, "vegetal.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton7, symWidth, numMinus2, symNumber);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit58, "vegetal.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton7, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton7, symImage, "vegetal.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton7, symWidth, numMinus2, symNumber);
     }
 
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit120, Lit61, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symSound7, symPlay, LList.Empty, LList.Empty);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit26, Lit66, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, num15, symNumber);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit26, Lit66, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, num15, symNumber);
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit58, "shh.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton8, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton8, symImage, "shh.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton8, symWidth, numMinus2, symNumber);
     }
 
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit58, "shh.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton8, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton8, symImage, "shh.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton8, symWidth, numMinus2, symNumber);
     }
 
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit128, Lit61, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symSound8, symPlay, LList.Empty, LList.Empty);
     }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit26, Lit66, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, num15, symNumber);
     }
 
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit20, Lit35, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit26, Lit66, Lit10);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symHeight, numMinus2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, num15, symNumber);
     }
 
     static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit58, "struzzo.gif.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton9, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton9, symImage, "struzzo.gif.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton9, symWidth, numMinus2, symNumber);
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit20, Lit35, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit58, "struzzo.gif.png", Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symButton9, symHeight, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton9, symImage, "struzzo.gif.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton9, symWidth, numMinus2, symNumber);
     }
 
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit136, Lit61, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symSound9, symPlay, LList.Empty, LList.Empty);
     }
 
     static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit11, Lit140, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit13, "vassoio.png", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit20, Lit84, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCanvas8, symBackgroundColor, colorValue4, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas8, symBackgroundImage, "vassoio.png", symText);
+        runtime.setAndCoerceProperty$Ex(symCanvas8, symHeight, num55, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas8, symWidth, numMinus2, symNumber);
     }
 
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit11, Lit140, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit13, "vassoio.png", Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit20, Lit84, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit26, Lit35, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCanvas8, symBackgroundColor, colorValue4, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas8, symBackgroundImage, "vassoio.png", symText);
+        runtime.setAndCoerceProperty$Ex(symCanvas8, symHeight, num55, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas8, symWidth, numMinus2, symNumber);
     }
 
     /**
@@ -1458,75 +1458,75 @@ public class Screen3 extends Form implements Runnable {
      * paired.
      */
     static Object lambda62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit143, "ariafritta_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound1, symSource, "ariafritta_audio.mp3", symText);
     }
 
     static Object lambda63() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit143, "ariafritta_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound1, symSource, "ariafritta_audio.mp3", symText);
     }
 
     static Object lambda64() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit143, "attodifede_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound2, symSource, "attodifede_audio.mp3", symText);
     }
 
     static Object lambda65() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit143, "attodifede_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound2, symSource, "attodifede_audio.mp3", symText);
     }
 
     static Object lambda66() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit143, "dessert_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound3, symSource, "dessert_audio.mp3", symText);
     }
 
     static Object lambda67() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit143, "dessert_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound3, symSource, "dessert_audio.mp3", symText);
     }
 
     static Object lambda68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit143, "terribile_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound4, symSource, "terribile_audio.mp3", symText);
     }
 
     static Object lambda69() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit143, "terribile_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound4, symSource, "terribile_audio.mp3", symText);
     }
 
     static Object lambda70() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit143, "facagare_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound5, symSource, "facagare_audio.mp3", symText);
     }
 
     static Object lambda71() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit143, "facagare_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound5, symSource, "facagare_audio.mp3", symText);
     }
 
     static Object lambda72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit143, "ilpiattofacagare_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound6, symSource, "ilpiattofacagare_audio.mp3", symText);
     }
 
     static Object lambda73() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit143, "ilpiattofacagare_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound6, symSource, "ilpiattofacagare_audio.mp3", symText);
     }
 
     static Object lambda74() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit143, "saponetta_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound7, symSource, "saponetta_audio.mp3", symText);
     }
 
     static Object lambda75() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit143, "saponetta_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound7, symSource, "saponetta_audio.mp3", symText);
     }
 
     static Object lambda76() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit143, "staizitta_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound8, symSource, "staizitta_audio.mp3", symText);
     }
 
     static Object lambda77() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit143, "staizitta_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound8, symSource, "staizitta_audio.mp3", symText);
     }
 
     static Object lambda78() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit143, "tivergogni_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound9, symSource, "tivergogni_audio.mp3", symText);
     }
 
     static Object lambda79() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit143, "tivergogni_audio.mp3", Lit14);
+        return runtime.setAndCoerceProperty$Ex(symSound9, symSource, "tivergogni_audio.mp3", symText);
     }
 
     /**
@@ -1624,13 +1624,13 @@ public class Screen3 extends Form implements Runnable {
             // reportError runs in both modes, before the REPL check.
             ReplApplication.reportError(e);
             // An unbound name also reads as false here and takes the alert path.
-            if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
+            if (lookupInFormEnvironment(symRepl) != Boolean.FALSE) {
                 if (toastAllowed()) {
                     // Shows a toast holding the exception's getMessage(), built by the static
                     // Toast.makeText(this, message, 5) and displayed with show().
-                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{Lit2,
-                            Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5}),
-                            Lit5));
+                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass,
+                            symMakeText, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage)), 5}),
+                            symShow));
                     // Nine pieces are joined in this order: open bracket, "Problem", block-id
                     // indicator, "0", return-tag ender, failure marker, result indicator, the
                     // message, close bracket. Each marker is read from its runtime location with
@@ -1638,7 +1638,7 @@ public class Screen3 extends Form implements Runnable {
                     Object[] os = new Object[9];
                     Procedure applyToArgs = Scheme.applyToArgs;
                     Procedure getNamedPart = GetNamedPart.getNamedPart;
-                    Location location = loc$$Stopen$Mnbracket$St;
+                    Location location = openBracketLocation;
                     Object o1;
                     try {
                         o1 = location.get();
@@ -1648,11 +1648,11 @@ public class Screen3 extends Form implements Runnable {
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 385, 33);
                         throw e1;
                     }
-                    os[0] = applyToArgs.apply1(getNamedPart.apply2(o1, Lit6));
+                    os[0] = applyToArgs.apply1(getNamedPart.apply2(o1, symGet));
                     os[1] = "Problem";
                     Procedure applyToArgs1 = Scheme.applyToArgs;
                     Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-                    Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
+                    Location location1 = blockIdIndicatorLocation;
                     Object o2;
                     try {
                         o2 = location1.get();
@@ -1660,11 +1660,11 @@ public class Screen3 extends Form implements Runnable {
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 387, 33);
                         throw e1;
                     }
-                    os[2] = applyToArgs1.apply1(getNamedPart1.apply2(o2, Lit6));
+                    os[2] = applyToArgs1.apply1(getNamedPart1.apply2(o2, symGet));
                     os[3] = "0";
                     Procedure applyToArgs2 = Scheme.applyToArgs;
                     Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-                    Location location2 = loc$$Streturn$Mntag$Mnender$St;
+                    Location location2 = returnTagEnderLocation;
                     Object o3;
                     try {
                         o3 = location2.get();
@@ -1672,10 +1672,10 @@ public class Screen3 extends Form implements Runnable {
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 389, 33);
                         throw e1;
                     }
-                    os[4] = applyToArgs2.apply1(getNamedPart2.apply2(o3, Lit6));
+                    os[4] = applyToArgs2.apply1(getNamedPart2.apply2(o3, symGet));
                     Procedure applyToArgs3 = Scheme.applyToArgs;
                     Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-                    Location location3 = loc$$Stfailure$St;
+                    Location location3 = failureLocation;
                     Object o4;
                     try {
                         o4 = location3.get();
@@ -1683,10 +1683,10 @@ public class Screen3 extends Form implements Runnable {
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 390, 33);
                         throw e1;
                     }
-                    os[5] = applyToArgs3.apply1(getNamedPart3.apply2(o4, Lit6));
+                    os[5] = applyToArgs3.apply1(getNamedPart3.apply2(o4, symGet));
                     Procedure applyToArgs4 = Scheme.applyToArgs;
                     Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-                    Location location4 = loc$$Stresult$Mnindicator$St;
+                    Location location4 = resultIndicatorLocation;
                     Object o5;
                     try {
                         o5 = location4.get();
@@ -1694,11 +1694,11 @@ public class Screen3 extends Form implements Runnable {
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 391, 33);
                         throw e1;
                     }
-                    os[6] = applyToArgs4.apply1(getNamedPart4.apply2(o5, Lit6));
-                    os[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+                    os[6] = applyToArgs4.apply1(getNamedPart4.apply2(o5, symGet));
+                    os[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
                     Procedure applyToArgs5 = Scheme.applyToArgs;
                     Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-                    Location location5 = loc$$Stclose$Mnbracket$St;
+                    Location location5 = closeBracketLocation;
                     Object o6;
                     try {
                         o6 = location5.get();
@@ -1706,7 +1706,7 @@ public class Screen3 extends Form implements Runnable {
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 393, 33);
                         throw e1;
                     }
-                    os[8] = applyToArgs5.apply1(getNamedPart5.apply2(o6, Lit6));
+                    os[8] = applyToArgs5.apply1(getNamedPart5.apply2(o6, symGet));
                     // The joined text goes to the current output port; forceOutput flushes it
                     // right away.
                     ports.display(strings.stringAppend(os));
@@ -1716,7 +1716,7 @@ public class Screen3 extends Form implements Runnable {
                 // Packaged app: the message goes into an alert. Its title is the
                 // YailRuntimeError's error type, or "Runtime Error" for other exceptions, and its
                 // button reads "End Application". A null message stays null.
-                Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+                Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
                 RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
                         ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                         "End Application");
@@ -1790,7 +1790,7 @@ public class Screen3 extends Form implements Runnable {
             // The screen is bound under its own name before any component is made, because
             // top-level components name it as their container.
             Screen3 = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(symScreen3, this);
             LList events = events$Mnto$Mnregister;
             Pair pair;
             // The events list is not reversed, so registration runs newest first. A malformed list
@@ -1811,7 +1811,7 @@ public class Screen3 extends Form implements Runnable {
             try {
                 // Queued last, so after reversal this variable is created after any global
                 // variables added in run().
-                addToGlobalVars(Lit7, lambda$Fn1);
+                addToGlobalVars(symNullValue, lambda$Fn1);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair pair1;
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
@@ -1984,35 +1984,35 @@ public class Screen3 extends Form implements Runnable {
         // below must stay unique and match the frame. $main gives the frame this instance.
         Screen3$frame frame1 = new Screen3$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit161;
+        SimpleSymbol symbol = symAndroidLogForm;
         // The last argument packs argument counts: the low 12 bits hold the minimum and the bits
         // above hold the maximum. 4097 = 1*4096 + 1 means exactly one argument; 8194 = 2*4096 + 2
         // means exactly two.
         android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit162;
+        SimpleSymbol symbol1 = symAddToFormEnvironment;
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit163;
+        SimpleSymbol symbol2 = symLookupInFormEnvironment;
         // 8193 = 2*4096 + 1 allows one or two arguments, matching the optional default of
         // lookupInFormEnvironment.
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit164;
+        SimpleSymbol symbol3 = symIsBoundInFormEnvironment;
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit165;
+        SimpleSymbol symbol4 = symAddToGlobalVarEnvironment;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit166;
+        SimpleSymbol symbol5 = symAddToEvents;
         add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit167;
+        SimpleSymbol symbol6 = symAddToComponents;
         // 16388 = 4*4096 + 4 means exactly four arguments: container, type, name and init thunk.
         add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit168;
+        SimpleSymbol symbol7 = symAddToGlobalVars;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit169;
+        SimpleSymbol symbol8 = symAddToFormDoAfterCreation;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit170;
+        SimpleSymbol symbol9 = symProcessException;
         process$Mnexception = new ModuleMethod(frame1, 11, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit171;
+        SimpleSymbol symbol10 = symDispatchEvent;
         dispatchEvent = new ModuleMethod(frame1, 12, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit172;
+        SimpleSymbol symbol11 = symLookupHandler;
         lookup$Mnhandler = new ModuleMethod(frame1, 13, symbol11, 8194);
         // Anonymous zero-argument body carrying a source-location property. It becomes lambda$Fn1,
         // the value thunk $define uses for *the-null-value*.
@@ -2041,7 +2041,7 @@ public class Screen3 extends Form implements Runnable {
         lambda$Fn20 = new ModuleMethod(frame1, 34, null, 0);
         lambda$Fn21 = new ModuleMethod(frame1, 35, null, 0);
         lambda$Fn22 = new ModuleMethod(frame1, 36, null, 0);
-        SimpleSymbol symbol12 = Lit62;
+        SimpleSymbol symbol12 = symButton1Click;
         // Named after the event handler symbol, so the procedure bound under Button1$Click also
         // reports that name.
         Button1$Click = new ModuleMethod(frame1, 37, symbol12, 0);
@@ -2049,13 +2049,13 @@ public class Screen3 extends Form implements Runnable {
         lambda$Fn24 = new ModuleMethod(frame1, 39, null, 0);
         lambda$Fn25 = new ModuleMethod(frame1, 40, null, 0);
         lambda$Fn26 = new ModuleMethod(frame1, 41, null, 0);
-        SimpleSymbol symbol13 = Lit72;
+        SimpleSymbol symbol13 = symButton2Click;
         Button2$Click = new ModuleMethod(frame1, 42, symbol13, 0);
         lambda$Fn27 = new ModuleMethod(frame1, 43, null, 0);
         lambda$Fn28 = new ModuleMethod(frame1, 44, null, 0);
         lambda$Fn29 = new ModuleMethod(frame1, 45, null, 0);
         lambda$Fn30 = new ModuleMethod(frame1, 46, null, 0);
-        SimpleSymbol symbol14 = Lit80;
+        SimpleSymbol symbol14 = symButton3Click;
         Button3$Click = new ModuleMethod(frame1, 47, symbol14, 0);
         lambda$Fn31 = new ModuleMethod(frame1, 48, null, 0);
         lambda$Fn32 = new ModuleMethod(frame1, 49, null, 0);
@@ -2063,19 +2063,19 @@ public class Screen3 extends Form implements Runnable {
         lambda$Fn34 = new ModuleMethod(frame1, 51, null, 0);
         lambda$Fn35 = new ModuleMethod(frame1, 52, null, 0);
         lambda$Fn36 = new ModuleMethod(frame1, 53, null, 0);
-        SimpleSymbol symbol15 = Lit93;
+        SimpleSymbol symbol15 = symButton4Click;
         Button4$Click = new ModuleMethod(frame1, 54, symbol15, 0);
         lambda$Fn37 = new ModuleMethod(frame1, 55, null, 0);
         lambda$Fn38 = new ModuleMethod(frame1, 56, null, 0);
         lambda$Fn39 = new ModuleMethod(frame1, 57, null, 0);
         lambda$Fn40 = new ModuleMethod(frame1, 58, null, 0);
-        SimpleSymbol symbol16 = Lit101;
+        SimpleSymbol symbol16 = symButton5Click;
         Button5$Click = new ModuleMethod(frame1, 59, symbol16, 0);
         lambda$Fn41 = new ModuleMethod(frame1, 60, null, 0);
         lambda$Fn42 = new ModuleMethod(frame1, 61, null, 0);
         lambda$Fn43 = new ModuleMethod(frame1, 62, null, 0);
         lambda$Fn44 = new ModuleMethod(frame1, 63, null, 0);
-        SimpleSymbol symbol17 = Lit109;
+        SimpleSymbol symbol17 = symButton6Click;
         Button6$Click = new ModuleMethod(frame1, 64, symbol17, 0);
         lambda$Fn45 = new ModuleMethod(frame1, 65, null, 0);
         lambda$Fn46 = new ModuleMethod(frame1, 66, null, 0);
@@ -2083,19 +2083,19 @@ public class Screen3 extends Form implements Runnable {
         lambda$Fn48 = new ModuleMethod(frame1, 68, null, 0);
         lambda$Fn49 = new ModuleMethod(frame1, 69, null, 0);
         lambda$Fn50 = new ModuleMethod(frame1, 70, null, 0);
-        SimpleSymbol symbol18 = Lit121;
+        SimpleSymbol symbol18 = symButton7Click;
         Button7$Click = new ModuleMethod(frame1, 71, symbol18, 0);
         lambda$Fn51 = new ModuleMethod(frame1, 72, null, 0);
         lambda$Fn52 = new ModuleMethod(frame1, 73, null, 0);
         lambda$Fn53 = new ModuleMethod(frame1, 74, null, 0);
         lambda$Fn54 = new ModuleMethod(frame1, 75, null, 0);
-        SimpleSymbol symbol19 = Lit129;
+        SimpleSymbol symbol19 = symButton8Click;
         Button8$Click = new ModuleMethod(frame1, 76, symbol19, 0);
         lambda$Fn55 = new ModuleMethod(frame1, 77, null, 0);
         lambda$Fn56 = new ModuleMethod(frame1, 78, null, 0);
         lambda$Fn57 = new ModuleMethod(frame1, 79, null, 0);
         lambda$Fn58 = new ModuleMethod(frame1, 80, null, 0);
-        SimpleSymbol symbol20 = Lit137;
+        SimpleSymbol symbol20 = symButton9Click;
         Button9$Click = new ModuleMethod(frame1, 81, symbol20, 0);
         lambda$Fn59 = new ModuleMethod(frame1, 82, null, 0);
         lambda$Fn60 = new ModuleMethod(frame1, 83, null, 0);
