@@ -1254,72 +1254,72 @@ public class Screen2 extends Form implements Runnable {
     /**
      * The body is empty, so every log call in this class produces no output.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj));
-        // A second add for the same symbol replaces the earlier value, so only the latest binding
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+        // A second add for the same name replaces the earlier value, so only the latest binding
         // is seen by lookups.
-        form$Mnenvironment.put(symbol, obj);
+        form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = form$Mnenvironment;
         // The default is returned when the environment has not been created yet (before run()) or
-        // the symbol is unbound. Callers tell "absent" apart by comparing with their own default.
-        boolean useDefault = environment == null || !environment.isBound(symbol);
-        return useDefault ? obj : form$Mnenvironment.get(symbol);
+        // the name is unbound. Callers tell "absent" apart by comparing with their own default.
+        boolean useDefault = environment == null || !environment.isBound(name);
+        return useDefault ? defaultValue : form$Mnenvironment.get(name);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol) {
+    public Object lookupInFormEnvironment(Symbol name) {
         // The default is FALSE. processException compares the repl lookup against Boolean.FALSE,
         // and the container lookup in $define receives FALSE for an unbound container.
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
+    public boolean isBoundInFormEnvironment(Symbol name) {
         // Precondition: run() must already have created form$Mnenvironment. Unlike
         // lookupInFormEnvironment, this dereferences it directly.
-        return form$Mnenvironment.isBound(symbol);
+        return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, obj));
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
         // Global variables live in their own environment, separate from components and handlers,
         // so the two sets of names never overwrite each other.
-        global$Mnvar$Mnenvironment.put(symbol, obj);
+        global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Prepends a dotted (component . event) pair. $define reads the pair with car and cdr and
         // does not reverse the list.
-        events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Prepends (container type name thunk) in exactly this order. All three creation passes in
         // $define read these four positions, so the argument order here is fixed.
-        components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
+    public void addToGlobalVars(Object var, Object valThunk) {
         // Prepends (symbol thunk). $define reverses the list before evaluating, so globals are
         // bound in the order they were added.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
+    public void addToFormDoAfterCreation(Object thunk) {
         // Prepends. $define reverses the list and forces each entry, so callers pass a promise or
         // another value misc.force accepts.
-        form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            // Reported first in both branches. The cast requires obj to be a Throwable; a
+            // Reported first in both branches. The cast requires ex to be a Throwable; a
             // ClassCastException here is rethrown by the outer catch and no dialog appears.
-            ReplApplication.reportError((Throwable) obj);
+            ReplApplication.reportError((Throwable) ex);
             // run() binds repl to FALSE, so unless it is rebound the alert branch below is taken.
             // In the other branch nothing is shown or written when toastAllowed() returns false.
             if (lookupInFormEnvironment(symRepl) != Boolean.FALSE) {
@@ -1328,7 +1328,7 @@ public class Screen2 extends Form implements Runnable {
                     // the exception's message and a duration argument of 5; show() is then called
                     // on the returned toast.
                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass,
-                            symMakeText, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage)), 5}),
+                            symMakeText, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage)), 5}),
                             symShow));
                     // Nine pieces are joined in a fixed order: open-bracket value, "Problem",
                     // block-id indicator, "0", return-tag ender, failure value, result indicator,
@@ -1383,7 +1383,7 @@ public class Screen2 extends Form implements Runnable {
                         throw e;
                     }
                     parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, symGet));
-                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
                     Object closeBracket;
                     try {
                         closeBracket = closeBracketLocation.get();
@@ -1400,14 +1400,14 @@ public class Screen2 extends Form implements Runnable {
             } else {
                 // getMessage may return null; that null reaches the alert as null rather than as
                 // the text "null".
-                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
-                String str = "Runtime Error";
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+                String title = "Runtime Error";
                 // The alert title comes from the error's own type only for YailRuntimeError; every
                 // other throwable gets the fixed "Runtime Error".
-                if (obj instanceof YailRuntimeError) {
-                    str = ((YailRuntimeError) obj).getErrorType();
+                if (ex instanceof YailRuntimeError) {
+                    title = ((YailRuntimeError) ex).getErrorType();
                 }
-                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), str, "End Application");
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), title, "End Application");
             }
         } catch (Throwable th) {
             // Any failure while reporting, including the cast above or an unbound location,
@@ -1421,16 +1421,16 @@ public class Screen2 extends Form implements Runnable {
             Object[] args) {
         // Converted to a symbol to match the keys addToFormEnvironment used when the components
         // were bound.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means no component of that name exists in this form's environment.
         // Delegation for that name and event is dropped so it is not routed here again.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
         // Compared by identity. An event from a different object registered under the same name is
         // ignored. It is not unregistered, because the name itself is still bound.
-        if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
             return false;
         }
         // The handler must be bound under the full event name. A missing handler comes back as
@@ -1453,13 +1453,13 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // The full name must equal the symbol the handler was bound under. Component "Button1" and
         // event "Click" must yield Button1$Click, the symbol bound by
         // addToFormEnvironment(symButton1Click, ...). A null part is passed on as null, not as
         // text.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(),
-                obj2 == null ? null : obj2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1503,8 +1503,8 @@ public class Screen2 extends Form implements Runnable {
                 // the add calls. Each element is a two-element list (symbol thunk). A car that is
                 // not a Symbol fails the cast at the put below.
                 for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
-                    Pair pair2 = (Pair) varValPairs;
-                    Object varVal = pair2.getCar();
+                    Pair pair = (Pair) varValPairs;
+                    Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     // The thunk is applied here, and its result, not the thunk itself, is stored
@@ -1514,8 +1514,8 @@ public class Screen2 extends Form implements Runnable {
                 // Runs deferred form-level work in registration order. In a packaged build this is
                 // the Promise queued in run(); misc.force evaluates a promise at most once.
                 for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
-                    Pair pair3 = (Pair) thunks;
-                    misc.force(pair3.getCar());
+                    Pair pair = (Pair) thunks;
+                    misc.force(pair.getCar());
                 }
                 // Reversed once and shared by all three passes so they run in the order of the
                 // addToComponents calls. Each descriptor is (container-symbol type-name
@@ -1524,9 +1524,9 @@ public class Screen2 extends Form implements Runnable {
                 // First pass only instantiates components. A container must come earlier in this
                 // list than its children. If it is not yet bound, lookupInFormEnvironment returns
                 // FALSE, and FALSE is handed to the constructor as the container.
-                for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Pair pair4 = (Pair) obj;
-                    Object componentInfo = pair4.getCar();
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    Pair pair = (Pair) descriptors;
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
@@ -1546,9 +1546,9 @@ public class Screen2 extends Form implements Runnable {
                 // Second pass runs the property thunks only after every component exists and is
                 // bound. A thunk can therefore target any component by symbol, whatever its place
                 // in the list. A FALSE thunk is skipped.
-                for (Object obj2 = componentDescriptors; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
-                    Pair pair5 = (Pair) obj2;
-                    Object componentInfo = pair5.getCar();
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    Pair pair = (Pair) descriptors;
+                    Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
@@ -1557,17 +1557,17 @@ public class Screen2 extends Form implements Runnable {
                 }
                 // Third pass calls callInitialize on each component read back from its field. It
                 // runs in declaration order and only after every property thunk has run.
-                for (Object obj3 = componentDescriptors; obj3 != LList.Empty; obj3 = ((Pair) obj3).getCdr()) {
-                    Pair pair6 = (Pair) obj3;
-                    Object componentInfo = pair6.getCar();
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    Pair pair = (Pair) descriptors;
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e2) {
+            } catch (YailRuntimeError error) {
                 // Only YailRuntimeError is reported here, and creation stops at the failing step.
                 // The remaining passes are skipped. Any other throwable goes to the outer catch.
-                processException(e2);
+                processException(error);
             }
         } catch (Throwable th) {
             // Lets checked throwables leave this override, which declares none.
@@ -1575,10 +1575,10 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Joins the names of the given symbols into one symbol; for example, Button1 and $Click
         // give Button1$Click. Every element must be a Symbol, or the cast in the loop fails.
-        LList symbols = LList.makeList(objArr, 0);
+        LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;

@@ -647,16 +647,16 @@ public class Screen3 extends Form implements Runnable {
             failureLocation = ThreadLocation.getInstance(symFailure, null);
             resultIndicatorLocation = ThreadLocation.getInstance(symResultIndicator, null);
             closeBracketLocation = ThreadLocation.getInstance(symCloseBracket, null);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
     // Builds the screen: in the REPL components are created at once, otherwise they are queued for $define.
-    public final void run(CallContext $ctx) throws Throwable {
+    public final void run(CallContext callContext) throws Throwable {
         // REPL-side calls write their results here. The no-argument run() swaps in VoidConsumer
         // first, so those values are dropped there.
-        Consumer $result = $ctx.consumer;
+        Consumer consumer = callContext.consumer;
         // The runtime module must be loaded before any runtime.* call below. require.find yields
         // its instance, which is run as a Runnable; any other object becomes a WrongType naming
         // Runnable.run() argument 1.
@@ -701,7 +701,7 @@ public class Screen3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symScreen3, symBackgroundImage, "Sfondo_arancio.jpg", symText);
             runtime.setAndCoerceProperty$Ex(symScreen3, symCloseScreenAnimation, "slidehorizontal", symText);
             runtime.setAndCoerceProperty$Ex(symScreen3, symOpenScreenAnimation, "fade", symText);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen3, symTitle, "Carlo Cracco", symText), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen3, symTitle, "Carlo Cracco", symText), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
@@ -710,19 +710,19 @@ public class Screen3 extends Form implements Runnable {
         // before its children, because $define finds it by name.
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass1, symHorizontalArrangement1, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass1, symHorizontalArrangement1, lambda$Fn3), consumer);
         } else {
             addToComponents(symScreen3, horizontalArrangementClass2, symHorizontalArrangement1, lambda$Fn4);
         }
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, canvasClass1, symCanvas1, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, canvasClass1, symCanvas1, lambda$Fn5), consumer);
         } else {
             addToComponents(symScreen3, canvasClass2, symCanvas1, lambda$Fn6);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass3, symHorizontalArrangement2, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass3, symHorizontalArrangement2, lambda$Fn7), consumer);
         } else {
             addToComponents(symScreen3, horizontalArrangementClass4, symHorizontalArrangement2, lambda$Fn8);
         }
@@ -730,44 +730,44 @@ public class Screen3 extends Form implements Runnable {
         // Moving them earlier would leave $define with no container bound under that name.
         Canvas3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, canvasClass3, symCanvas3, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, canvasClass3, symCanvas3, lambda$Fn9), consumer);
         } else {
             addToComponents(symHorizontalArrangement2, canvasClass4, symCanvas3, lambda$Fn10);
         }
         Canvas5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, canvasClass5, symCanvas5, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, canvasClass5, symCanvas5, lambda$Fn11), consumer);
         } else {
             addToComponents(symHorizontalArrangement2, canvasClass6, symCanvas5, lambda$Fn12);
         }
         Canvas4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, canvasClass7, symCanvas4, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, canvasClass7, symCanvas4, lambda$Fn13), consumer);
         } else {
             addToComponents(symHorizontalArrangement2, canvasClass8, symCanvas4, lambda$Fn14);
         }
         Canvas2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, canvasClass9, symCanvas2, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, canvasClass9, symCanvas2, lambda$Fn15), consumer);
         } else {
             addToComponents(symScreen3, canvasClass10, symCanvas2, lambda$Fn16);
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass5, symHorizontalArrangement6, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass5, symHorizontalArrangement6, lambda$Fn17), consumer);
         } else {
             addToComponents(symScreen3, horizontalArrangementClass6, symHorizontalArrangement6, lambda$Fn18);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass7, symHorizontalArrangement3, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass7, symHorizontalArrangement3, lambda$Fn19), consumer);
         } else {
             addToComponents(symScreen3, horizontalArrangementClass8, symHorizontalArrangement3, lambda$Fn20);
         }
         // Button1, Button2 and Button3 with their spacers sit inside HorizontalArrangement3.
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, buttonClass1, symButton1, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, buttonClass1, symButton1, lambda$Fn21), consumer);
         } else {
             addToComponents(symHorizontalArrangement3, buttonClass2, symButton1, lambda$Fn22);
         }
@@ -788,13 +788,13 @@ public class Screen3 extends Form implements Runnable {
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, horizontalArrangementClass9, symHorizontalArrangement7, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, horizontalArrangementClass9, symHorizontalArrangement7, lambda$Fn23), consumer);
         } else {
             addToComponents(symHorizontalArrangement3, horizontalArrangementClass10, symHorizontalArrangement7, lambda$Fn24);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, buttonClass3, symButton2, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, buttonClass3, symButton2, lambda$Fn25), consumer);
         } else {
             addToComponents(symHorizontalArrangement3, buttonClass4, symButton2, lambda$Fn26);
         }
@@ -811,13 +811,13 @@ public class Screen3 extends Form implements Runnable {
         }
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, horizontalArrangementClass11, symHorizontalArrangement8, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, horizontalArrangementClass11, symHorizontalArrangement8, lambda$Fn27), consumer);
         } else {
             addToComponents(symHorizontalArrangement3, horizontalArrangementClass12, symHorizontalArrangement8, lambda$Fn28);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, buttonClass5, symButton3, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, buttonClass5, symButton3, lambda$Fn29), consumer);
         } else {
             addToComponents(symHorizontalArrangement3, buttonClass6, symButton3, lambda$Fn30);
         }
@@ -835,20 +835,20 @@ public class Screen3 extends Form implements Runnable {
         // Canvas6 sits on the screen itself, between the first and second button rows.
         Canvas6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, canvasClass11, symCanvas6, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, canvasClass11, symCanvas6, lambda$Fn31), consumer);
         } else {
             addToComponents(symScreen3, canvasClass12, symCanvas6, lambda$Fn32);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass13, symHorizontalArrangement4, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass13, symHorizontalArrangement4, lambda$Fn33), consumer);
         } else {
             addToComponents(symScreen3, horizontalArrangementClass14, symHorizontalArrangement4, lambda$Fn34);
         }
         // Button4, Button5 and Button6 with their spacers sit inside HorizontalArrangement4.
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonClass7, symButton4, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonClass7, symButton4, lambda$Fn35), consumer);
         } else {
             addToComponents(symHorizontalArrangement4, buttonClass8, symButton4, lambda$Fn36);
         }
@@ -865,13 +865,13 @@ public class Screen3 extends Form implements Runnable {
         }
         HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, horizontalArrangementClass15, symHorizontalArrangement11, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, horizontalArrangementClass15, symHorizontalArrangement11, lambda$Fn37), consumer);
         } else {
             addToComponents(symHorizontalArrangement4, horizontalArrangementClass16, symHorizontalArrangement11, lambda$Fn38);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonClass9, symButton5, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonClass9, symButton5, lambda$Fn39), consumer);
         } else {
             addToComponents(symHorizontalArrangement4, buttonClass10, symButton5, lambda$Fn40);
         }
@@ -888,13 +888,13 @@ public class Screen3 extends Form implements Runnable {
         }
         HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, horizontalArrangementClass17, symHorizontalArrangement12, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, horizontalArrangementClass17, symHorizontalArrangement12, lambda$Fn41), consumer);
         } else {
             addToComponents(symHorizontalArrangement4, horizontalArrangementClass18, symHorizontalArrangement12, lambda$Fn42);
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonClass11, symButton6, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonClass11, symButton6, lambda$Fn43), consumer);
         } else {
             addToComponents(symHorizontalArrangement4, buttonClass12, symButton6, lambda$Fn44);
         }
@@ -911,20 +911,20 @@ public class Screen3 extends Form implements Runnable {
         }
         Canvas7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, canvasClass13, symCanvas7, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, canvasClass13, symCanvas7, lambda$Fn45), consumer);
         } else {
             addToComponents(symScreen3, canvasClass14, symCanvas7, lambda$Fn46);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass19, symHorizontalArrangement5, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, horizontalArrangementClass19, symHorizontalArrangement5, lambda$Fn47), consumer);
         } else {
             addToComponents(symScreen3, horizontalArrangementClass20, symHorizontalArrangement5, lambda$Fn48);
         }
         // Button7, Button8 and Button9 with their spacers sit inside HorizontalArrangement5.
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass13, symButton7, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass13, symButton7, lambda$Fn49), consumer);
         } else {
             addToComponents(symHorizontalArrangement5, buttonClass14, symButton7, lambda$Fn50);
         }
@@ -941,13 +941,13 @@ public class Screen3 extends Form implements Runnable {
         }
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, horizontalArrangementClass21, symHorizontalArrangement9, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, horizontalArrangementClass21, symHorizontalArrangement9, lambda$Fn51), consumer);
         } else {
             addToComponents(symHorizontalArrangement5, horizontalArrangementClass22, symHorizontalArrangement9, lambda$Fn52);
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass15, symButton8, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass15, symButton8, lambda$Fn53), consumer);
         } else {
             addToComponents(symHorizontalArrangement5, buttonClass16, symButton8, lambda$Fn54);
         }
@@ -964,13 +964,13 @@ public class Screen3 extends Form implements Runnable {
         }
         HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, horizontalArrangementClass23, symHorizontalArrangement10, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, horizontalArrangementClass23, symHorizontalArrangement10, lambda$Fn55), consumer);
         } else {
             addToComponents(symHorizontalArrangement5, horizontalArrangementClass24, symHorizontalArrangement10, lambda$Fn56);
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass17, symButton9, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass17, symButton9, lambda$Fn57), consumer);
         } else {
             addToComponents(symHorizontalArrangement5, buttonClass18, symButton9, lambda$Fn58);
         }
@@ -987,7 +987,7 @@ public class Screen3 extends Form implements Runnable {
         }
         Canvas8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, canvasClass15, symCanvas8, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, canvasClass15, symCanvas8, lambda$Fn59), consumer);
         } else {
             addToComponents(symScreen3, canvasClass16, symCanvas8, lambda$Fn60);
         }
@@ -995,55 +995,55 @@ public class Screen3 extends Form implements Runnable {
         // so they need not come before the buttons.
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass1, symSound1, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass1, symSound1, lambda$Fn61), consumer);
         } else {
             addToComponents(symScreen3, soundClass2, symSound1, lambda$Fn62);
         }
         Sound2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass3, symSound2, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass3, symSound2, lambda$Fn63), consumer);
         } else {
             addToComponents(symScreen3, soundClass4, symSound2, lambda$Fn64);
         }
         Sound3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass5, symSound3, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass5, symSound3, lambda$Fn65), consumer);
         } else {
             addToComponents(symScreen3, soundClass6, symSound3, lambda$Fn66);
         }
         Sound4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass7, symSound4, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass7, symSound4, lambda$Fn67), consumer);
         } else {
             addToComponents(symScreen3, soundClass8, symSound4, lambda$Fn68);
         }
         Sound5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass9, symSound5, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass9, symSound5, lambda$Fn69), consumer);
         } else {
             addToComponents(symScreen3, soundClass10, symSound5, lambda$Fn70);
         }
         Sound6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass11, symSound6, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass11, symSound6, lambda$Fn71), consumer);
         } else {
             addToComponents(symScreen3, soundClass12, symSound6, lambda$Fn72);
         }
         Sound7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass13, symSound7, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass13, symSound7, lambda$Fn73), consumer);
         } else {
             addToComponents(symScreen3, soundClass14, symSound7, lambda$Fn74);
         }
         Sound8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass15, symSound8, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass15, symSound8, lambda$Fn75), consumer);
         } else {
             addToComponents(symScreen3, soundClass16, symSound8, lambda$Fn76);
         }
         Sound9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass17, symSound9, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen3, soundClass17, symSound9, lambda$Fn77), consumer);
         } else {
             addToComponents(symScreen3, soundClass18, symSound9, lambda$Fn78);
         }
@@ -1544,7 +1544,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     // Falls back to the default when the environment is missing or the name is unbound.
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Start at 1 for a missing environment and 0 otherwise. After the increment the low bit is
         // set only when the environment exists: 0 + 1 = 1 is odd, 1 + 1 = 2 is even.
         int i;
@@ -1555,7 +1555,7 @@ public class Screen3 extends Form implements Runnable {
         }
         i++;
         boolean environmentPresent = (i & 1) != 0;
-        return (environmentPresent ? !form$Mnenvironment.isBound(name) : !environmentPresent) ? default$Mnvalue
+        return (environmentPresent ? !form$Mnenvironment.isBound(name) : !environmentPresent) ? defaultValue
                 : form$Mnenvironment.get(name);
     }
 
@@ -1578,25 +1578,25 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Prepends a (component . event) pair. Duplicates are kept, and $define registers each one.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Prepends a four-element descriptor. $define reads it back as container = car, type = cadr,
      * name = caddr, init thunk = cadddr, so the order of the four values is fixed.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Prepends (var thunk). $define calls the thunk once and binds var to its result.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1635,94 +1635,94 @@ public class Screen3 extends Form implements Runnable {
                     // indicator, "0", return-tag ender, failure marker, result indicator, the
                     // message, close bracket. Each marker is read from its runtime location with
                     // get().
-                    Object[] os = new Object[9];
+                    Object[] parts = new Object[9];
                     Procedure applyToArgs = Scheme.applyToArgs;
                     Procedure getNamedPart = GetNamedPart.getNamedPart;
                     Location location = openBracketLocation;
-                    Object o1;
+                    Object openBracket;
                     try {
-                        o1 = location.get();
+                        openBracket = location.get();
                     } catch (UnboundLocationException e1) {
                         // An unbound marker is rethrown with a source position attached, so the
                         // failure points at the runtime line that expected it.
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 385, 33);
                         throw e1;
                     }
-                    os[0] = applyToArgs.apply1(getNamedPart.apply2(o1, symGet));
-                    os[1] = "Problem";
+                    parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, symGet));
+                    parts[1] = "Problem";
                     Procedure applyToArgs1 = Scheme.applyToArgs;
                     Procedure getNamedPart1 = GetNamedPart.getNamedPart;
                     Location location1 = blockIdIndicatorLocation;
-                    Object o2;
+                    Object blockIdIndicator;
                     try {
-                        o2 = location1.get();
+                        blockIdIndicator = location1.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 387, 33);
                         throw e1;
                     }
-                    os[2] = applyToArgs1.apply1(getNamedPart1.apply2(o2, symGet));
-                    os[3] = "0";
+                    parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, symGet));
+                    parts[3] = "0";
                     Procedure applyToArgs2 = Scheme.applyToArgs;
                     Procedure getNamedPart2 = GetNamedPart.getNamedPart;
                     Location location2 = returnTagEnderLocation;
-                    Object o3;
+                    Object returnTagEnder;
                     try {
-                        o3 = location2.get();
+                        returnTagEnder = location2.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 389, 33);
                         throw e1;
                     }
-                    os[4] = applyToArgs2.apply1(getNamedPart2.apply2(o3, symGet));
+                    parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, symGet));
                     Procedure applyToArgs3 = Scheme.applyToArgs;
                     Procedure getNamedPart3 = GetNamedPart.getNamedPart;
                     Location location3 = failureLocation;
-                    Object o4;
+                    Object failure;
                     try {
-                        o4 = location3.get();
+                        failure = location3.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 390, 33);
                         throw e1;
                     }
-                    os[5] = applyToArgs3.apply1(getNamedPart3.apply2(o4, symGet));
+                    parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, symGet));
                     Procedure applyToArgs4 = Scheme.applyToArgs;
                     Procedure getNamedPart4 = GetNamedPart.getNamedPart;
                     Location location4 = resultIndicatorLocation;
-                    Object o5;
+                    Object resultIndicator;
                     try {
-                        o5 = location4.get();
+                        resultIndicator = location4.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 391, 33);
                         throw e1;
                     }
-                    os[6] = applyToArgs4.apply1(getNamedPart4.apply2(o5, symGet));
-                    os[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+                    parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, symGet));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
                     Procedure applyToArgs5 = Scheme.applyToArgs;
                     Procedure getNamedPart5 = GetNamedPart.getNamedPart;
                     Location location5 = closeBracketLocation;
-                    Object o6;
+                    Object closeBracket;
                     try {
-                        o6 = location5.get();
+                        closeBracket = location5.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 393, 33);
                         throw e1;
                     }
-                    os[8] = applyToArgs5.apply1(getNamedPart5.apply2(o6, symGet));
+                    parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, symGet));
                     // The joined text goes to the current output port; forceOutput flushes it
                     // right away.
-                    ports.display(strings.stringAppend(os));
+                    ports.display(strings.stringAppend(parts));
                     ports.forceOutput();
                 }
             } else {
                 // Packaged app: the message goes into an alert. Its title is the
                 // YailRuntimeError's error type, or "Runtime Error" for other exceptions, and its
                 // button reads "End Application". A null message stays null.
-                Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
-                RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                         ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                         "End Application");
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -1734,10 +1734,10 @@ public class Screen3 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // With no handler bound, lookupHandler returns false, and applying that fails
                 // inside the try below, ending in processException.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1775,7 +1775,7 @@ public class Screen3 extends Form implements Runnable {
     @Override
     public void $define() {
         // Any Throwable that is not a YailRuntimeError from the creation steps leaves through
-        // rethrow$ unchecked.
+        // rethrow unchecked.
         try {
             // Scheme must be the default language before run() evaluates anything.
             Language.setDefaults(Scheme.getInstance());
@@ -1802,28 +1802,28 @@ public class Screen3 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String s = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String s = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
             }
             try {
                 // Queued last, so after reversal this variable is created after any global
                 // variables added in run().
                 addToGlobalVars(symNullValue, lambda$Fn1);
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair pair1;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+                for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
                         o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object var$Mnval = pair1.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = pair1.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
@@ -1833,7 +1833,7 @@ public class Screen3 extends Form implements Runnable {
                     }
                     // Each value thunk is called once and its result bound. A var that is not a
                     // Symbol raises WrongType naming add-to-global-var-environment.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair pair2;
                 // Deferred screen blocks run after global variables and before any component
@@ -1850,82 +1850,82 @@ public class Screen3 extends Form implements Runnable {
                 // Reversed once, then walked three times. Every component is created before any
                 // init thunk runs, and every init thunk runs before any Initialize, so a thunk may
                 // refer to any component.
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 Pair pair3;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
                         o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair3.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = pair3.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o2;
-                        o2 = symbol;
+                        symbol = (Symbol) containerName;
+                        containerName = symbol;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // Containers are found by name. A name not yet bound yields false, so parents
                     // must come before children in the queue.
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object componentContainer = lookupInFormEnvironment(symbol);
                     // Invoke.make builds the class named by the type string, passing the container
                     // to the constructor.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the object in the public field of the same name; a component without
                     // a matching field fails here.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     try {
-                        component$Mnname = (Symbol) component$Mnname;
+                        componentName = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the name lets later components use this one as a container and lets
                     // dispatchEvent match event sources.
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 Pair pair4;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
                         o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = pair4.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A false thunk means there are no properties to set.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair pair5;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
                         o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair5.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = pair5.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field, so Initialize sees the object
                     // stored above.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -1960,12 +1960,12 @@ public class Screen3 extends Form implements Runnable {
             Pair result = Pair.make(misc.symbol$To$String(symbol), list);
             list = result;
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) appended;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1982,149 +1982,149 @@ public class Screen3 extends Form implements Runnable {
         ModuleInfo.register(this);
         // The frame picks the body of each ModuleMethod by its selector number, so the numbers
         // below must stay unique and match the frame. $main gives the frame this instance.
-        Screen3$frame frame1 = new Screen3$frame();
-        frame1.$main = this;
+        Screen3$frame frame = new Screen3$frame();
+        frame.$main = this;
         SimpleSymbol symbol = symAndroidLogForm;
         // The last argument packs argument counts: the low 12 bits hold the minimum and the bits
         // above hold the maximum. 4097 = 1*4096 + 1 means exactly one argument; 8194 = 2*4096 + 2
         // means exactly two.
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
         SimpleSymbol symbol1 = symAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
         SimpleSymbol symbol2 = symLookupInFormEnvironment;
         // 8193 = 2*4096 + 1 allows one or two arguments, matching the optional default of
         // lookupInFormEnvironment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
         SimpleSymbol symbol3 = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
         SimpleSymbol symbol4 = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
         SimpleSymbol symbol5 = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
         SimpleSymbol symbol6 = symAddToComponents;
         // 16388 = 4*4096 + 4 means exactly four arguments: container, type, name and init thunk.
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
         SimpleSymbol symbol7 = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
         SimpleSymbol symbol8 = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
         SimpleSymbol symbol9 = symProcessException;
-        process$Mnexception = new ModuleMethod(frame1, 11, symbol9, 4097);
+        process$Mnexception = new ModuleMethod(frame, 11, symbol9, 4097);
         SimpleSymbol symbol10 = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame1, 12, symbol10, 16388);
+        dispatchEvent = new ModuleMethod(frame, 12, symbol10, 16388);
         SimpleSymbol symbol11 = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame1, 13, symbol11, 8194);
+        lookup$Mnhandler = new ModuleMethod(frame, 13, symbol11, 8194);
         // Anonymous zero-argument body carrying a source-location property. It becomes lambda$Fn1,
         // the value thunk $define uses for *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame1, 14, null, 0);
+        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
         method.setProperty("source-location", "/tmp/runtime2203951827583281937.scm:546");
         lambda$Fn1 = method;
-        $define = new ModuleMethod(frame1, 15, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame1, 16, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame1, 17, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame1, 18, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame1, 19, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame1, 20, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame1, 21, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame1, 22, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame1, 23, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame1, 24, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame1, 25, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame1, 26, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame1, 27, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame1, 28, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame1, 29, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame1, 30, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame1, 31, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame1, 32, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame1, 33, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame1, 34, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame1, 35, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame1, 36, null, 0);
+        $define = new ModuleMethod(frame, 15, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
         SimpleSymbol symbol12 = symButton1Click;
         // Named after the event handler symbol, so the procedure bound under Button1$Click also
         // reports that name.
-        Button1$Click = new ModuleMethod(frame1, 37, symbol12, 0);
-        lambda$Fn23 = new ModuleMethod(frame1, 38, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame1, 39, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame1, 40, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame1, 41, null, 0);
+        Button1$Click = new ModuleMethod(frame, 37, symbol12, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 41, null, 0);
         SimpleSymbol symbol13 = symButton2Click;
-        Button2$Click = new ModuleMethod(frame1, 42, symbol13, 0);
-        lambda$Fn27 = new ModuleMethod(frame1, 43, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame1, 44, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame1, 45, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame1, 46, null, 0);
+        Button2$Click = new ModuleMethod(frame, 42, symbol13, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 46, null, 0);
         SimpleSymbol symbol14 = symButton3Click;
-        Button3$Click = new ModuleMethod(frame1, 47, symbol14, 0);
-        lambda$Fn31 = new ModuleMethod(frame1, 48, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame1, 49, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame1, 50, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame1, 51, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame1, 52, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame1, 53, null, 0);
+        Button3$Click = new ModuleMethod(frame, 47, symbol14, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
         SimpleSymbol symbol15 = symButton4Click;
-        Button4$Click = new ModuleMethod(frame1, 54, symbol15, 0);
-        lambda$Fn37 = new ModuleMethod(frame1, 55, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame1, 56, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame1, 57, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame1, 58, null, 0);
+        Button4$Click = new ModuleMethod(frame, 54, symbol15, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
         SimpleSymbol symbol16 = symButton5Click;
-        Button5$Click = new ModuleMethod(frame1, 59, symbol16, 0);
-        lambda$Fn41 = new ModuleMethod(frame1, 60, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame1, 61, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame1, 62, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame1, 63, null, 0);
+        Button5$Click = new ModuleMethod(frame, 59, symbol16, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
         SimpleSymbol symbol17 = symButton6Click;
-        Button6$Click = new ModuleMethod(frame1, 64, symbol17, 0);
-        lambda$Fn45 = new ModuleMethod(frame1, 65, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame1, 66, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame1, 67, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame1, 68, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame1, 69, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame1, 70, null, 0);
+        Button6$Click = new ModuleMethod(frame, 64, symbol17, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
         SimpleSymbol symbol18 = symButton7Click;
-        Button7$Click = new ModuleMethod(frame1, 71, symbol18, 0);
-        lambda$Fn51 = new ModuleMethod(frame1, 72, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame1, 73, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame1, 74, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame1, 75, null, 0);
+        Button7$Click = new ModuleMethod(frame, 71, symbol18, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
         SimpleSymbol symbol19 = symButton8Click;
-        Button8$Click = new ModuleMethod(frame1, 76, symbol19, 0);
-        lambda$Fn55 = new ModuleMethod(frame1, 77, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame1, 78, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame1, 79, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame1, 80, null, 0);
+        Button8$Click = new ModuleMethod(frame, 76, symbol19, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
         SimpleSymbol symbol20 = symButton9Click;
-        Button9$Click = new ModuleMethod(frame1, 81, symbol20, 0);
-        lambda$Fn59 = new ModuleMethod(frame1, 82, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame1, 83, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame1, 84, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame1, 85, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame1, 86, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame1, 87, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame1, 88, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame1, 89, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame1, 90, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame1, 91, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame1, 92, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame1, 93, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame1, 94, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame1, 95, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame1, 96, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame1, 97, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame1, 98, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame1, 99, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame1, 100, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame1, 101, null, 0);
+        Button9$Click = new ModuleMethod(frame, 81, symbol20, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 101, null, 0);
     }
 
     /**
      * One-argument form with false as the default, so callers cannot tell an unbound name from one
      * bound to false.
      */
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     /**
@@ -2148,9 +2148,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     // Rethrows a checked throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // Erasure makes the cast unchecked, so the throwable leaves unchanged. The
-        // RuntimeException return type only lets callers write throw rethrow$(...); nothing is
+        // RuntimeException return type only lets callers write throw rethrow(...); nothing is
         // ever returned.
         throw (T) thrown;
     }
