@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -492,10 +491,9 @@ public class Screen2 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 13, symLookupHandler, 8194);
         // Selector numbers must be unique, because the frame picks the body to run by this number.
         // A null name leaves the method anonymous.
-        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
         // Attaches a source position to lambda$Fn1 so errors raised from it carry a location.
-        method.setProperty("source-location", "/tmp/runtime2203951827583281937.scm:546");
-        lambda$Fn1 = method;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2203951827583281937.scm:546");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
@@ -1578,11 +1576,8 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Joins the names of the given symbols into one symbol; for example, Button1 and $Click
         // give Button1$Click. Every element must be a Symbol, or the cast in the loop fails.
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object list = symbols;
+        Object list = LList.makeList(argsArray, 0);
         while (list != LList.Empty) {
             Pair pair = (Pair) list;
             list = pair.getCdr();
@@ -1592,7 +1587,7 @@ public class Screen2 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol) car), names);
         }
         // string-append is applied to the whole list in one call rather than pairwise.
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) appended);
     }
 

@@ -32,7 +32,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1545,17 +1544,7 @@ public class Screen3 extends Form implements Runnable {
 
     // Falls back to the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // Start at 1 for a missing environment and 0 otherwise. After the increment the low bit is
-        // set only when the environment exists: 0 + 1 = 1 is odd, 1 + 1 = 2 is even.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean environmentPresent = (i & 1) != 0;
-        return (environmentPresent ? !form$Mnenvironment.isBound(name) : !environmentPresent) ? defaultValue
+        return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? defaultValue
                 : form$Mnenvironment.get(name);
     }
 
@@ -1636,77 +1625,59 @@ public class Screen3 extends Form implements Runnable {
                     // message, close bracket. Each marker is read from its runtime location with
                     // get().
                     Object[] parts = new Object[9];
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
-                    Location location = openBracketLocation;
                     Object openBracket;
                     try {
-                        openBracket = location.get();
+                        openBracket = openBracketLocation.get();
                     } catch (UnboundLocationException e1) {
                         // An unbound marker is rethrown with a source position attached, so the
                         // failure points at the runtime line that expected it.
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 385, 33);
                         throw e1;
                     }
-                    parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, symGet));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, symGet));
                     parts[1] = "Problem";
-                    Procedure applyToArgs1 = Scheme.applyToArgs;
-                    Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-                    Location location1 = blockIdIndicatorLocation;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = location1.get();
+                        blockIdIndicator = blockIdIndicatorLocation.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 387, 33);
                         throw e1;
                     }
-                    parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, symGet));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, symGet));
                     parts[3] = "0";
-                    Procedure applyToArgs2 = Scheme.applyToArgs;
-                    Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-                    Location location2 = returnTagEnderLocation;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = location2.get();
+                        returnTagEnder = returnTagEnderLocation.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 389, 33);
                         throw e1;
                     }
-                    parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, symGet));
-                    Procedure applyToArgs3 = Scheme.applyToArgs;
-                    Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-                    Location location3 = failureLocation;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, symGet));
                     Object failure;
                     try {
-                        failure = location3.get();
+                        failure = failureLocation.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 390, 33);
                         throw e1;
                     }
-                    parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, symGet));
-                    Procedure applyToArgs4 = Scheme.applyToArgs;
-                    Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-                    Location location4 = resultIndicatorLocation;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, symGet));
                     Object resultIndicator;
                     try {
-                        resultIndicator = location4.get();
+                        resultIndicator = resultIndicatorLocation.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 391, 33);
                         throw e1;
                     }
-                    parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, symGet));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, symGet));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
-                    Procedure applyToArgs5 = Scheme.applyToArgs;
-                    Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-                    Location location5 = closeBracketLocation;
                     Object closeBracket;
                     try {
-                        closeBracket = location5.get();
+                        closeBracket = closeBracketLocation.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime2203951827583281937.scm", 393, 33);
                         throw e1;
                     }
-                    parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, symGet));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, symGet));
                     // The joined text goes to the current output port; forceOutput flushes it
                     // right away.
                     ports.display(strings.stringAppend(parts));
@@ -1791,22 +1762,20 @@ public class Screen3 extends Form implements Runnable {
             // top-level components name it as their container.
             Screen3 = this;
             addToFormEnvironment(symScreen3, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // The events list is not reversed, so registration runs newest first. A malformed list
             // becomes a WrongType.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String s = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // Queued last, so after reversal this variable is created after any global
@@ -1817,7 +1786,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1827,7 +1795,6 @@ public class Screen3 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1841,7 +1808,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1855,7 +1821,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1867,7 +1832,6 @@ public class Screen3 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1893,7 +1857,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1909,7 +1872,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1934,20 +1896,16 @@ public class Screen3 extends Form implements Runnable {
      * give foobar. A non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        LList names = LList.Empty;
+        Object list = LList.makeList(argsArray, 0);
+        while (list != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) list;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, list);
             }
-            arg0 = pair.getCdr();
+            list = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1957,10 +1915,9 @@ public class Screen3 extends Form implements Runnable {
             }
             // Names are prepended while walking and reversed in place afterwards, so the result
             // keeps argument order.
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1984,41 +1941,28 @@ public class Screen3 extends Form implements Runnable {
         // below must stay unique and match the frame. $main gives the frame this instance.
         Screen3$frame frame = new Screen3$frame();
         frame.$main = this;
-        SimpleSymbol symbol = symAndroidLogForm;
         // The last argument packs argument counts: the low 12 bits hold the minimum and the bits
         // above hold the maximum. 4097 = 1*4096 + 1 means exactly one argument; 8194 = 2*4096 + 2
         // means exactly two.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-        SimpleSymbol symbol1 = symAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = symLookupInFormEnvironment;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
         // 8193 = 2*4096 + 1 allows one or two arguments, matching the optional default of
         // lookupInFormEnvironment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = symAddToComponents;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
         // 16388 = 4*4096 + 4 means exactly four arguments: container, type, name and init thunk.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = symProcessException;
-        process$Mnexception = new ModuleMethod(frame, 11, symbol9, 4097);
-        SimpleSymbol symbol10 = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 12, symbol10, 16388);
-        SimpleSymbol symbol11 = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 13, symbol11, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+        process$Mnexception = new ModuleMethod(frame, 11, symProcessException, 4097);
+        dispatchEvent = new ModuleMethod(frame, 12, symDispatchEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 13, symLookupHandler, 8194);
         // Anonymous zero-argument body carrying a source-location property. It becomes lambda$Fn1,
         // the value thunk $define uses for *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2203951827583281937.scm:546");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2203951827583281937.scm:546");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
@@ -2041,62 +1985,53 @@ public class Screen3 extends Form implements Runnable {
         lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol symbol12 = symButton1Click;
         // Named after the event handler symbol, so the procedure bound under Button1$Click also
         // reports that name.
-        Button1$Click = new ModuleMethod(frame, 37, symbol12, 0);
+        Button1$Click = new ModuleMethod(frame, 37, symButton1Click, 0);
         lambda$Fn23 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol symbol13 = symButton2Click;
-        Button2$Click = new ModuleMethod(frame, 42, symbol13, 0);
+        Button2$Click = new ModuleMethod(frame, 42, symButton2Click, 0);
         lambda$Fn27 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol symbol14 = symButton3Click;
-        Button3$Click = new ModuleMethod(frame, 47, symbol14, 0);
+        Button3$Click = new ModuleMethod(frame, 47, symButton3Click, 0);
         lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol symbol15 = symButton4Click;
-        Button4$Click = new ModuleMethod(frame, 54, symbol15, 0);
+        Button4$Click = new ModuleMethod(frame, 54, symButton4Click, 0);
         lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol symbol16 = symButton5Click;
-        Button5$Click = new ModuleMethod(frame, 59, symbol16, 0);
+        Button5$Click = new ModuleMethod(frame, 59, symButton5Click, 0);
         lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol symbol17 = symButton6Click;
-        Button6$Click = new ModuleMethod(frame, 64, symbol17, 0);
+        Button6$Click = new ModuleMethod(frame, 64, symButton6Click, 0);
         lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol symbol18 = symButton7Click;
-        Button7$Click = new ModuleMethod(frame, 71, symbol18, 0);
+        Button7$Click = new ModuleMethod(frame, 71, symButton7Click, 0);
         lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
-        SimpleSymbol symbol19 = symButton8Click;
-        Button8$Click = new ModuleMethod(frame, 76, symbol19, 0);
+        Button8$Click = new ModuleMethod(frame, 76, symButton8Click, 0);
         lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
-        SimpleSymbol symbol20 = symButton9Click;
-        Button9$Click = new ModuleMethod(frame, 81, symbol20, 0);
+        Button9$Click = new ModuleMethod(frame, 81, symButton9Click, 0);
         lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
