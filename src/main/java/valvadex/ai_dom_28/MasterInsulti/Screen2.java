@@ -277,7 +277,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symButton4Click;
     static final SimpleSymbol symCani;
     static final FString buttonClass8;
-    static final IntNum colorArgs1;
+    static final IntNum textColor1;
     static final SimpleSymbol symButton4;
     static final FString buttonClass7;
     static final FString horizontalArrangementClass6;
@@ -291,7 +291,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symButton3Click;
     static final SimpleSymbol symBroccoli;
     static final FString buttonClass6;
-    static final IntNum colorArgs2;
+    static final IntNum textColor2;
     static final SimpleSymbol symButton3;
     static final FString buttonClass5;
     static final FString verticalArrangementClass8;
@@ -311,7 +311,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symPlay;
     static final SimpleSymbol symAsshole;
     static final FString buttonClass2;
-    static final IntNum colorArgs3;
+    static final IntNum textColor3;
     static final SimpleSymbol symTextColor;
     static final SimpleSymbol symImage;
     static final DFloNum num12;
@@ -760,7 +760,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, num12, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symHeight, numMinus2, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symImage, "images-1.png", symText);
-        runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, colorArgs3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, textColor3, symNumber);
         return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, numMinus2, symNumber);
     }
 
@@ -768,7 +768,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, num12, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symHeight, numMinus2, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symImage, "images-1.png", symText);
-        runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, colorArgs3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, textColor3, symNumber);
         return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, numMinus2, symNumber);
     }
 
@@ -828,14 +828,14 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton3, symHeight, numMinus2, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symImage, "pie-broccoli.png", symText);
-        runtime.setAndCoerceProperty$Ex(symButton3, symTextColor, colorArgs2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton3, symTextColor, textColor2, symNumber);
         return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, numMinus2, symNumber);
     }
 
     static Object lambda31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton3, symHeight, numMinus2, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symImage, "pie-broccoli.png", symText);
-        runtime.setAndCoerceProperty$Ex(symButton3, symTextColor, colorArgs2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton3, symTextColor, textColor2, symNumber);
         return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, numMinus2, symNumber);
     }
 
@@ -875,14 +875,14 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton4, symHeight, numMinus2, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symImage, "bocconcinipercani.png", symText);
-        runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, colorArgs1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, textColor1, symNumber);
         return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, numMinus2, symNumber);
     }
 
     static Object lambda37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton4, symHeight, numMinus2, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symImage, "bocconcinipercani.png", symText);
-        runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, colorArgs1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, textColor1, symNumber);
         return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, numMinus2, symNumber);
     }
 
@@ -2326,7 +2326,7 @@ public class Screen2 extends Form implements Runnable {
             int[] colorWords1 = new int[2];
             colorWords1[0] = -16711936;
             IntNum make4 = IntNum.make(colorWords1);
-            colorArgs1 = make4;
+            textColor1 = make4;
             SimpleSymbol simpleSymbol56 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             symButton4 = simpleSymbol56;
             FString fString64 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2357,7 +2357,7 @@ public class Screen2 extends Form implements Runnable {
             int[] colorWords2 = new int[2];
             colorWords2[0] = -1;
             IntNum make7 = IntNum.make(colorWords2);
-            colorArgs2 = make7;
+            textColor2 = make7;
             SimpleSymbol simpleSymbol61 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             symButton3 = simpleSymbol61;
             FString fString70 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2399,7 +2399,7 @@ public class Screen2 extends Form implements Runnable {
             int[] colorWords3 = new int[2];
             colorWords3[0] = -3355444;
             IntNum make9 = IntNum.make(colorWords3);
-            colorArgs3 = make9;
+            textColor3 = make9;
             SimpleSymbol simpleSymbol71 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symTextColor = simpleSymbol71;
             SimpleSymbol simpleSymbol72 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
