@@ -671,8 +671,8 @@ public class Screen3 extends Form implements Runnable {
         // The form environment is named after the screen, "Screen3". The globals environment
         // appends a suffix, giving "Screen3-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen3));
-        FString string = strings.stringAppend(misc.symbol$To$String(symScreen3), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen3), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define stores this instance, after run() has returned.
         Screen3 = null;
         form$Mnname$Mnsymbol = symScreen3;
@@ -1826,7 +1826,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = pair3.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol symbol;
@@ -1861,7 +1860,6 @@ public class Screen3 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = pair4.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A false thunk means there are no properties to set.
                     if (initThunk != Boolean.FALSE) {
@@ -1877,7 +1875,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = pair5.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field, so Initialize sees the object
                     // stored above.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2072,14 +2069,14 @@ public class Screen3 extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        Throwable failure;
         try {
             run(instance);
-            e = null;
-        } catch (Throwable e1) {
-            e = e1;
+            failure = null;
+        } catch (Throwable th) {
+            failure = th;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     // Rethrows a checked throwable without declaring it.
