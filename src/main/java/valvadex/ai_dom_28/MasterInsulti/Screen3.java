@@ -659,12 +659,12 @@ public class Screen3 extends Form implements Runnable {
         // The runtime module must be loaded before any runtime.* call below. require.find yields
         // its instance, which is run as a Runnable; any other object becomes a WrongType naming
         // Runnable.run() argument 1.
-        Object o = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
-            runnable = (Runnable) o;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
@@ -684,14 +684,13 @@ public class Screen3 extends Form implements Runnable {
         // Must be bound before any error can reach processException, which reads this name to pick
         // toast or alert.
         addToFormEnvironment(symRepl, Boolean.FALSE);
-        Object o1 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable1;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable1 = (Runnable) o1;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable1.run();
+        runnable.run();
         // In the REPL the screen properties are set at once. Otherwise they go into a Promise that
         // $define forces after global variables and before any component is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1879,7 +1878,6 @@ public class Screen3 extends Form implements Runnable {
                     // stored above.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
