@@ -1263,11 +1263,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Environment environment = form$Mnenvironment;
         // The default is returned when the environment has not been created yet (before run()) or
         // the name is unbound. Callers tell "absent" apart by comparing with their own default.
-        boolean useDefault = environment == null || !environment.isBound(name);
-        return useDefault ? defaultValue : form$Mnenvironment.get(name);
+        return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? defaultValue
+                : form$Mnenvironment.get(name);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
